@@ -1,0 +1,98 @@
+package com.lanrelor.android.SoundForWeChat;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lanrelor.android.SoundForWeChat.e.SoundUtils;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * Holds the activity weakly, yet each branch dereferences get() without a null check, so a message
+ * must arrive while the activity is alive.
+ */
+class ActivityHandler extends Handler {
+	
+	WeakReference activityRef;
+	
+	ActivityHandler(SoundChatActivity activity) {
+		activityRef = new WeakReference(activity);
+	}
+
+	@Override
+    public void handleMessage(Message msg) {
+		// 1: sounds loaded
+		if (msg.what == 1) {
+			SoundChatActivity.progressView.setVisibility(View.INVISIBLE);
+			SoundChatActivity.contentView.setVisibility(View.VISIBLE);	
+			// Runs before the stale-config dialog so the list is filled in behind it.
+			SoundChatActivity.refreshSounds(((SoundChatActivity)activityRef.get()).getApplicationContext());
+    		try {
+    			// The what's-new dialog shows only when configStale is set; any error is logged
+    			// and skipped.
+    			if (((SoundChatActivity)activityRef.get()).configStale) {
+    				ArrayList<String> configChanges = SoundUtils.readWhatsNew(((SoundChatActivity)activityRef.get()).getResources());
+    				final StringBuffer sb = new StringBuffer();
+    				for (String nextChange: configChanges) {
+    					// Each change goes on its own line, with a trailing newline after the
+    					// last.
+    					sb.append(nextChange + "\n");
+    				}
+    				
+    	        	final AlertDialog.Builder dialog = new AlertDialog.Builder(((SoundChatActivity)activityRef.get()));
+    	        	dialog.setTitle(((SoundChatActivity)activityRef.get()).getString(R.string.newSounds));
+    	        	dialog.setMessage(sb);
+    	        	dialog.setPositiveButton(((SoundChatActivity)activityRef.get()).getString(android.R.string.ok), new EmptyDialogClickListener(this));
+    	        	dialog.show();
+    			}
+            } catch (Exception e) {
+            	e.printStackTrace();
+            }
+        // 1535685: exit dialog
+        } else if (msg.what == 1535685) {
+        	LayoutInflater inflater = LayoutInflater.from(((SoundChatActivity)activityRef.get()));
+	        View customAlertView = inflater.inflate(R.layout.custom_alert, null);
+	        final ImageView customAlertImage = (ImageView) customAlertView.findViewById(R.id.customad);
+	        customAlertImage.setOnTouchListener(new RateAppTouchListener(this));
+	        final TextView exitMessage = (TextView) customAlertView.findViewById(R.id.exitmessage);
+	        // Scales the 12-unit size by densityScale, e.g. 24 at a scale of 2.0.
+	        exitMessage.setTextSize(12 * SoundChatActivity.densityScale);
+        	final AlertDialog.Builder dialog = new AlertDialog.Builder(((SoundChatActivity)activityRef.get()));
+        	dialog.setTitle(((SoundChatActivity)activityRef.get()).getString(R.string.onExitTitle));
+        	dialog.setView(customAlertView);
+        	// Buttons are crossed: the positive one says cancel and only closes, while the
+        	// negative one says ok and exits.
+        	dialog.setPositiveButton(((SoundChatActivity)activityRef.get()).getString(android.R.string.cancel), new CancelDialogClickListener(this));
+        	dialog.setNegativeButton(((SoundChatActivity)activityRef.get()).getString(android.R.string.ok), new ExitConfirmClickListener(this));
+        	dialog.show();
+        // 5: playback finished
+        } else if (msg.what == 5) {
+        	SoundChatActivity.playButton.setText(R.string.play_sound);
+        // 13: highlight the sound named in the launching intent
+        } else if (msg.what == 13) {
+        	// Assumes the launching intent has extras with EXTRA_TEXT; without extras getExtras()
+        	// gives null here.
+        	String urlString = ((SoundChatActivity)activityRef.get()).intent.getExtras().getString(Intent.EXTRA_TEXT);
+        	((SoundChatActivity)activityRef.get()).highlightSound(urlString);
+        // 7: offer to enable notifications
+        } else if (msg.what == 7) {
+        	// Enables reminders before the dialog shows, so either button leaves them on.
+        	SoundChatActivity.reminderSettings.setEnabled(true);
+        	AlertDialog.Builder dialog = new AlertDialog.Builder((SoundChatActivity)activityRef.get());
+        	dialog.setTitle(((SoundChatActivity)activityRef.get()).getString(R.string.notificationAskTitle));
+        	dialog.setMessage(((SoundChatActivity)activityRef.get()).getString(R.string.notificationAsk));
+           	dialog.setPositiveButton(((SoundChatActivity)activityRef.get()).getString(R.string.notificationContinue), new ContinueDialogClickListener(this));
+        	dialog.setNegativeButton(((SoundChatActivity)activityRef.get()).getString(R.string.notificationEdit), new ShareClickListener(this));
+        	dialog.show(); 
+        }
+        
+	}
+    
+}

@@ -1,0 +1,34 @@
+package com.lanrelor.android.SoundForWeChat.services;
+
+import android.os.AsyncTask;
+
+import com.lanrelor.android.SoundForWeChat.R;
+
+class NotificationTask extends AsyncTask {
+
+    final NotificationThread thread;
+
+    NotificationTask(NotificationThread thread) {
+        super();
+        this.thread = thread;
+    }
+
+    /**
+     * Runs on a background thread; mode 1 uses the week intro and every other mode the day intro.
+     */
+    protected Integer notifyInBackground(Integer... params) {
+
+        String soundname = thread.resolveSoundName();
+        String intro = thread.playbackState.getMode() == 0 ? thread.resources.getString(R.string.notificationDay)
+                : thread.playbackState.getMode() == 1 ? thread.resources.getString(R.string.notificationWeek)
+                : thread.resources.getString(R.string.notificationDay);
+        String notificationText = intro + ": " + soundname;
+        NotificationSoundsForWeChatService.showNotification(notificationText, soundname, thread.playbackState.getMode());
+        return params[0];
+    }
+
+    @Override
+    protected Object doInBackground(Object... params) {
+        return notifyInBackground((Integer[]) params);
+    }
+}
