@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanrelor.android.SoundForWeChat.e.SoundUtils;
+import com.lanrelor.android.SoundForWeChat.utils.SoundUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -17,14 +17,14 @@ class PlayStartClickListener implements View.OnClickListener {
 			// Same label-as-state test as the stop listener; the label and the player must be kept
 			// in step.
 			if (SoundChatActivity.playButton.getText().toString().equals(activity.getString(R.string.stop_sound))) {
-				SoundChatActivity.soundPlayer.stopCurrent();
+				SoundChatActivity.soundPlayer.stop();
 				SoundChatActivity.playButton.setText(R.string.play_sound);
 			} else {
-				if (SoundChatActivity.selectedSoundId != 0) {
+				if (SoundChatActivity.selectedIndex != 0) {
 					// The label is switched before playback, so if playSound throws, the button
 					// still reads stop.
 					SoundChatActivity.playButton.setText(R.string.stop_sound);
-					activity.playSound(SoundChatActivity.selectedSoundId);
+					activity.playSound(SoundChatActivity.selectedIndex);
 				} else {
 					Toast.makeText(activity, activity.getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
 				}

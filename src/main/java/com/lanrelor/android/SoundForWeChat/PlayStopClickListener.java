@@ -17,13 +17,13 @@ class PlayStopClickListener implements View.OnClickListener {
 			// The button's label is the play state: only when it reads the stop string is a sound
 			// taken to be playing.
 			if (SoundChatActivity.playButton.getText().toString().equals(activity.getString(R.string.stop_sound))) {
-				SoundChatActivity.soundPlayer.stopCurrent();
+				SoundChatActivity.soundPlayer.stop();
 				SoundChatActivity.playButton.setText(R.string.play_sound);
 			} else {
-				if (SoundChatActivity.selectedSoundId != 0) {
+				if (SoundChatActivity.selectedIndex != 0) {
 					// The label is not set to stop here, so unless playSound sets it the button
 					// keeps reading play.
-					activity.playSound(SoundChatActivity.selectedSoundId);
+					activity.playSound(SoundChatActivity.selectedIndex);
 				} else {
 					Toast.makeText(activity, activity.getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
 				}

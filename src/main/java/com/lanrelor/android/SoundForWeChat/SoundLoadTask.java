@@ -4,7 +4,7 @@ import android.media.AudioManager;
 import android.os.AsyncTask;
 import android.os.Message;
 
-import com.lanrelor.android.SoundForWeChat.e.SoundUtils;
+import com.lanrelor.android.SoundForWeChat.utils.SoundUtils;
 
 class SoundLoadTask extends AsyncTask<Integer, Integer ,Integer> {
 	

@@ -1,9 +1,9 @@
 package com.lanrelor.android.SoundForWeChat;
 
-import android.support.v4.view.bc;
+import android.support.v4.view.ViewPager;
 
 // Keeps the tab host in step with the pager
-class TabPageChangeListener implements bc {
+class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 	
 	final SoundChatActivity activity;
 	
@@ -12,15 +12,15 @@ class TabPageChangeListener implements bc {
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		// Page index and tab index must match one to one, so pager pages and tabs share an order.
 		activity.tabHost.setCurrentTab(position);
 	}
 
 	@Override
-	public void a(int position, float offset, int offsetPixels) {}
+	public void onPageScrolled(int position, float offset, int offsetPixels) {}
 
 	@Override
-	public void b(int state) {}
+	public void onPageScrollStateChanged(int state) {}
 
 }

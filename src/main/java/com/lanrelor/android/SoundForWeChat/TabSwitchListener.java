@@ -23,27 +23,27 @@ class TabSwitchListener implements TabHost.OnTabChangeListener {
 		// Tabs 1 to 5 map to the five groups; tab 0 and any other index fall back to all sounds.
 		switch (activity.selectedPosition) {
         	case 1: {
-        		activity.soundList = activity.soundsGroup1;
+        		activity.soundList = activity.soundPlayer2;
         		break;
         	}
         	case 2: {
-        		activity.soundList = activity.soundsGroup2;
+        		activity.soundList = activity.settingsStore;
         		break;
         	}
         	case 3: {
-        		activity.soundList = activity.soundsGroup3;
+        		activity.soundList = activity.soundLoader;
         		break;
         	}
         	case 4: {
-        		activity.soundList = activity.soundsGroup4;
+        		activity.soundList = activity.soundItem;
         		break;
         	}
         	case 5: {
-        		activity.soundList = activity.soundsGroup5;
+        		activity.soundList = activity.soundGroup;
         		break;
         	}
         	default: {
-        		activity.soundList = activity.soundsAll;
+        		activity.soundList = activity.favoritesManager;
         		break;
         	}
         }

@@ -22,14 +22,14 @@ import android.widget.TabHost;
 import android.widget.Toast;
 
 import com.lanrelor.android.SoundForWeChat.R;
-import com.lanrelor.android.SoundForWeChat.fragments.AnimalSoundFragment;
-import com.lanrelor.android.SoundForWeChat.fragments.HumanSoundFragment;
-import com.lanrelor.android.SoundForWeChat.fragments.WeaponSoundFragment;
-import com.lanrelor.android.SoundForWeChat.fragments.MachineSoundFragment;
-import com.lanrelor.android.SoundForWeChat.fragments.VariousSoundFragment;
-import com.lanrelor.android.SoundForWeChat.fragments.CustomSoundFragment;
-import com.lanrelor.android.SoundForWeChat.fragments.GalleryFragment;
-import com.lanrelor.android.SoundForWeChat.util.StoragePaths;
+import com.lanrelor.android.SoundForWeChat.fragment.AnimalSoundFragment;
+import com.lanrelor.android.SoundForWeChat.fragment.HumanSoundFragment;
+import com.lanrelor.android.SoundForWeChat.fragment.WeaponSoundFragment;
+import com.lanrelor.android.SoundForWeChat.fragment.MachineSoundFragment;
+import com.lanrelor.android.SoundForWeChat.fragment.VariousSoundFragment;
+import com.lanrelor.android.SoundForWeChat.fragment.CustomSoundFragment;
+import com.lanrelor.android.SoundForWeChat.fragment.GalleryFragment;
+import com.lanrelor.android.SoundForWeChat.utils.StoragePaths;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -47,7 +47,7 @@ public class SoundListActivity extends SetRingtoneActivity
 	protected RelativeLayout contentLayout;
 	protected ImageView iconView;
 	public static Button playButton;
-	public TabHost TH;
+	public TabHost tabHost;
 	protected boolean panelHidden = true;
 	public boolean configStale = true;
 	protected boolean actionBarVisible = true;
@@ -146,7 +146,7 @@ public class SoundListActivity extends SetRingtoneActivity
 			else
 				panelHidden = true;
 			
-			TH.setCurrentTab(ois.readInt());
+			tabHost.setCurrentTab(ois.readInt());
 			PackageManager packageManager = getPackageManager();
 			PackageInfo packageinfo = packageManager.getPackageInfo(getPackageName(), 0);
 			// A version code that differs from the current package marks the config stale, so an
@@ -174,6 +174,20 @@ public class SoundListActivity extends SetRingtoneActivity
 			configStale = true;
 			actionBarVisible = true;
 		}
+	}
+	
+	/**
+	 * Opens the notification preferences; the result comes back to onActivityResult as 37519.
+	 */
+	public void editNotificationPreferences()
+	{
+		Intent sendIntent = new Intent(this, EditPreferencesActivity.class);
+		sendIntent.setType("text/plain");
+		// The extra packs vibrate, next alarm, enabled, hour, minute and frequency into one
+		// colon-separated string, in that order.
+		sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, String.valueOf(reminderSettings.isLooping()) + ":" + reminderSettings.getDuration() + ":" + (reminderSettings.isEnabled() ? "true" : "false") + ":" + reminderSettings.getVolume() + ":" + reminderSettings.getPosition() + ":" + reminderSettings.getMode());
+		// The request code identifies this result when it comes back to the activity.
+		this.startActivityForResult(sendIntent, 37519);
 	}
 	
 	@Override
@@ -252,15 +266,7 @@ public class SoundListActivity extends SetRingtoneActivity
 		try
 		{
 			if(item.getTitle() == getString(R.string.notificationPreferences))
-			{
-				Intent sendIntent = new Intent(this, EditPreferencesActivity.class);
-				sendIntent.setType("text/plain");
-				// The extra packs title, text, enabled, start, end and interval into one
-				// colon-separated string, in that order.
-				sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, String.valueOf(notificationSettings.getTitle()) + ":" + notificationSettings.getText() + ":" + (notificationSettings.isEnabled() ? "true" : "false") + ":" + notificationSettings.getStartTime() + ":" + notificationSettings.getEndTime() + ":" + notificationSettings.getInterval());
-				// The request code identifies this result when it comes back to the activity.
-				this.startActivityForResult(sendIntent, 37519);
-			}
+				editNotificationPreferences();
 			else if(item.getTitle() == getResources().getString(R.string.actionBarShow))
 			{
 				getActionBar().show();

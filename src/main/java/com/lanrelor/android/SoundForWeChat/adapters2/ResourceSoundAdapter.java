@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 import android.widget.ListAdapter;
 
-import com.a.a.f_2;
+import com.squareup.picasso.Picasso;
 import com.lanrelor.android.SoundForWeChat.SoundDrawables;
 
 import java.io.DataInputStream;
@@ -91,7 +91,7 @@ public class ResourceSoundAdapter implements ListAdapter {
 		// call.
 		if (imageViews[position] == null || position == 0) {
 			imageViews[position] = new ImageView(context);
-			f_2.b(context).a((Integer) iconResourceIds.get(position)).a(imageViews[position]);
+			Picasso.with(context).load((Integer) iconResourceIds.get(position)).into(imageViews[position]);
 			imageViews[position].setScaleType(ScaleType.FIT_XY);
 		}
 		return imageViews[position];

@@ -230,7 +230,7 @@ public class SoundAdapter implements ListAdapter {
 			viewToReturn = imageViews[index];
 		} else {
 			viewToReturn = new TextView(context);
-			((TextView) viewToReturn).setTextSize(SoundChatActivity.scaleFactor * 12f);
+			((TextView) viewToReturn).setTextSize(SoundChatActivity.densityScale * 12f);
 			((TextView) viewToReturn).setTextColor(-1);
 			((TextView) viewToReturn).setGravity(Gravity.CENTER);
 			((TextView) viewToReturn).setPadding(5, 5, 5, 5);

@@ -8,7 +8,7 @@ import android.widget.GridView;
 
 import com.lanrelor.android.SoundForWeChat.R;
 import com.lanrelor.android.SoundForWeChat.SoundChatActivity;
-import com.lanrelor.android.SoundForWeChat.adapter.SoundAdapter;
+import com.lanrelor.android.SoundForWeChat.adapters2.SoundAdapter;
 
 public class CustomSoundFragment extends GalleryFragment {
     /**
@@ -42,9 +42,9 @@ public class CustomSoundFragment extends GalleryFragment {
      * The change is applied to the old adapter first, then a new one is built from the
      * application-wide activity rather than the fragment's own context.
      */
-    public void removeSound(String id) {
+    public void removeFavorite(String id) {
         if (adapter != null) {
-            adapter.removeSound(id);
+            adapter.removeFavorite(id);
             // a fresh adapter makes the grid reload its items
             adapter = new SoundAdapter(SoundChatActivity.instance);
             // The grid may be gone after the view is destroyed, so the new adapter is kept but not
@@ -56,11 +56,11 @@ public class CustomSoundFragment extends GalleryFragment {
     }
 
     /**
-     * Same pattern as removeSound: change, rebuild, then rebind the grid if it still exists.
+     * Same pattern as removeFavorite: change, rebuild, then rebind the grid if it still exists.
      */
-    public void addSound(String id) {
+    public void addFavorite(String id) {
         if (adapter != null) {
-            adapter.addSound(id);
+            adapter.boostFavorite(id);
             adapter = new SoundAdapter(SoundChatActivity.instance);
             if (gridView != null && adapter != null) {
                 gridView.setAdapter(adapter);
@@ -69,11 +69,11 @@ public class CustomSoundFragment extends GalleryFragment {
     }
 
     /**
-     * Same pattern as removeSound, for an existing sound.
+     * Same pattern as removeFavorite, for an existing sound.
      */
-    public void updateSound(String id) {
+    public void recordUse(String id) {
         if (adapter != null) {
-            adapter.updateSound(id);
+            adapter.recordUse(id);
             adapter = new SoundAdapter(SoundChatActivity.instance);
             if (gridView != null && adapter != null) {
                 gridView.setAdapter(adapter);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.lanrelor.android.SoundForWeChat.R;
-import com.lanrelor.android.SoundForWeChat.adapter.ResourceSoundAdapter;
+import com.lanrelor.android.SoundForWeChat.adapters2.ResourceSoundAdapter;
 
 public class VariousSoundFragment extends GalleryFragment {
 

@@ -7,13 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Message;
-import android.support.v4.a.aq;
-import android.support.v4.a.bc;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.TaskStackBuilder;
 
 import com.lanrelor.android.SoundForWeChat.R;
 import com.lanrelor.android.SoundForWeChat.SoundChatActivity;
 import com.lanrelor.android.SoundForWeChat.model.PlaybackState;
-import com.lanrelor.android.SoundForWeChat.util.SoundUtils;
+import com.lanrelor.android.SoundForWeChat.utils.SoundUtils;
 
 import java.util.ArrayList;
 
@@ -38,12 +38,10 @@ public class NotificationSoundsForWeChatService extends Service {
         else
             msg = R.string.notificationMonthlyTitle;
 
-        // The aq and bc calls are builder methods by their single-letter names; only their
-        // chaining and results are relied on here.
-        aq b = new aq(instance)
-                .a(R.drawable.__icon)
-                .a(instance.getString(msg))
-                .b(notificationText);
+                NotificationCompat.Builder b = new NotificationCompat.Builder(instance)
+                .setSmallIcon(R.drawable.__icon)
+                .setContentTitle(instance.getString(msg))
+                .setContentText(notificationText);
 
         Intent intent = new Intent(instance, SoundChatActivity.class);
         intent.setAction("sounds for telegram notification");
@@ -51,22 +49,22 @@ public class NotificationSoundsForWeChatService extends Service {
         intent.putExtra(Intent.EXTRA_TEXT, shareText);
         // The back stack is built from SoundChatActivity's parent chain, so pressing back from the
         // opened activity stays inside the app.
-        bc stackBuilder = bc.a(instance);
-        stackBuilder.a(SoundChatActivity.class);
-        stackBuilder.a(intent);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.from(instance);
+        stackBuilder.addParentStack(SoundChatActivity.class);
+        stackBuilder.addNextIntent(intent);
         // FLAG_UPDATE_CURRENT with request code 0 reuses one PendingIntent and swaps in the newest
         // share text.
         PendingIntent pendingIntent =
-                stackBuilder.a(
+                stackBuilder.getPendingIntent(
                         0,
                         PendingIntent.FLAG_UPDATE_CURRENT
                 );
 
-        b.a(pendingIntent);
-        b.a(true);
+        b.setContentIntent(pendingIntent);
+        b.setAutoCancel(true);
         NotificationManager notificationManager = (NotificationManager)instance.getSystemService(Context.NOTIFICATION_SERVICE);
         // A fixed id replaces any earlier notification instead of stacking a new one.
-        notificationManager.notify(712684, b.a());
+        notificationManager.notify(712684, b.getNotification());
     }
 
     @Override

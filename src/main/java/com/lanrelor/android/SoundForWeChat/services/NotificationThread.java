@@ -5,9 +5,9 @@ import android.util.Log;
 
 import com.lanrelor.android.SoundForWeChat.RawResources;
 import com.lanrelor.android.SoundForWeChat.model.PlaybackState;
-import com.lanrelor.android.SoundForWeChat.util.RecommendedSoundsDb;
-import com.lanrelor.android.SoundForWeChat.util.SoundUtils;
-import com.lanrelor.android.SoundForWeChat.util.StoragePaths;
+import com.lanrelor.android.SoundForWeChat.utils.RecommendedSoundsDb;
+import com.lanrelor.android.SoundForWeChat.utils.SoundUtils;
+import com.lanrelor.android.SoundForWeChat.utils.StoragePaths;
 
 import java.io.BufferedReader;
 import java.io.File;

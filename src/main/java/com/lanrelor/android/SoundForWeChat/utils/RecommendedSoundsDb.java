@@ -17,6 +17,12 @@ import java.util.ArrayList;
 
 public final class RecommendedSoundsDb {
 	
+	/**
+	 * The community database; the system property soundsforchat.db.url points it elsewhere.
+	 */
+	static String databaseUrl(){
+		return System.getProperty("soundsforchat.db.url", "jdbc:mysql://db4free.net/soundsforchatdb");
+	}
 	
 	public static String queryTopFavourite(int trimestre){
 		String topFav = null;
@@ -35,10 +41,10 @@ public final class RecommendedSoundsDb {
 		    PreparedStatement stmt = null;
 			try{
 			   //STEP 2: Register JDBC driver
-			   Class.forName("com.b.a.k");
+			   Class.forName("com.mysql.cj.jdbc.Driver");
 			   
 			   //STEP 3: Open a connection
-			   conn = DriverManager.getConnection("jdbc:mysql://db4free.net/soundsforchatdb", "dbuser", "DB_PASSWORD_PLACEHOLDER");
+			   conn = DriverManager.getConnection(databaseUrl(), "dbuser", "DB_PASSWORD_PLACEHOLDER");
 
 			   //STEP 4: Execute a query
 			   String sql = "select name, count(name) as count from FAVOURITE_SOUNDS WHERE DATE_SUB(CURDATE(), INTERVAL ? DAY) <= date group by name ORDER BY count(name) DESC;";
@@ -116,10 +122,10 @@ public final class RecommendedSoundsDb {
 		    PreparedStatement stmt = null;
 			try{
 			   //STEP 2: Register JDBC driver
-			   Class.forName("com.b.a.k");
+			   Class.forName("com.mysql.cj.jdbc.Driver");
 			   
 			   //STEP 3: Open a connection
-			   conn = DriverManager.getConnection("jdbc:mysql://db4free.net/soundsforchatdb", "dbuser", "DB_PASSWORD_PLACEHOLDER");
+			   conn = DriverManager.getConnection(databaseUrl(), "dbuser", "DB_PASSWORD_PLACEHOLDER");
 			   
 			   //STEP 4: Execute a query
 			   String sql = "INSERT INTO FAVOURITE_SOUNDS(NAME, DATE, SESSION_TIME, SOUNDS_PLAYED) VALUES (?, sysdate(), ?, ?)";

@@ -1,8 +1,9 @@
 package com.lanrelor.android.SoundForWeChat.contacts.images;
 
 import android.graphics.Bitmap;
+import android.support.v4.util.LruCache;
 
-class BitmapMemoryCache extends android.support.v4.d.c {
+class BitmapMemoryCache extends LruCache {
 	final ImageCache imageCache;
 
 	/**
@@ -20,7 +21,7 @@ class BitmapMemoryCache extends android.support.v4.d.c {
 	}
 
 	@Override
-	protected int b(Object key, Object value) {
+	protected int sizeOf(Object key, Object value) {
 		// The casts hold only while every entry has a String key and a Bitmap value, as ImageCache
 		// adds them.
 		return sizeOf((String) key, (Bitmap) value);

@@ -2,10 +2,11 @@ package com.lanrelor.android.SoundForWeChat.contacts.images;
 
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
-import android.support.v4.a.o;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.util.LruCache;
 
 public class ImageCache {
-	private android.support.v4.d.c memoryCache;
+	private LruCache memoryCache;
 
 	/**
 	 * Result is in kilobytes: percent of the max heap in bytes, divided by 1024. For example, 0.25
@@ -34,7 +35,7 @@ public class ImageCache {
 	 * The cache lives on the fragment tagged "ImageCache", so later calls with the same manager
 	 * return the same instance and ignore memCacheSizePercent.
 	 */
-	public static ImageCache getImageCache(o fragmentManager, float memCacheSizePercent) {
+	public static ImageCache getImageCache(FragmentManager fragmentManager, float memCacheSizePercent) {
 		final RetainedFragment mRetainFragment = findOrCreateRetainedFragment(fragmentManager);
 		ImageCache imageCache = (ImageCache) mRetainFragment.getCachedValue();
 		if (imageCache == null) {
@@ -44,12 +45,12 @@ public class ImageCache {
 		return imageCache;
 	}
 
-	public static RetainedFragment findOrCreateRetainedFragment(o fm) {
-		RetainedFragment fragment = (RetainedFragment) fm.a("ImageCache");
+	public static RetainedFragment findOrCreateRetainedFragment(FragmentManager fm) {
+		RetainedFragment fragment = (RetainedFragment) fm.findFragmentByTag("ImageCache");
 
 		if (fragment == null) {
 			fragment = new RetainedFragment();
-			fm.a().a(fragment, "ImageCache").a();
+			fm.beginTransaction().add(fragment, "ImageCache").commit();
 		}
 		return fragment;
 	}
@@ -64,7 +65,7 @@ public class ImageCache {
 
 	public Bitmap getBitmapFromMemCache(String key) {
 		if (memoryCache != null) {
-			final Bitmap memBitmap = (Bitmap) memoryCache.a(key);
+			final Bitmap memBitmap = (Bitmap) memoryCache.get(key);
 			if (memBitmap != null) {
 				return memBitmap;
 			}
@@ -76,8 +77,8 @@ public class ImageCache {
 		// A null key or bitmap is ignored, and a key whose lookup is already non-null is left
 		// unchanged.
 		if (key != null && bitmap != null) {
-			if (memoryCache != null && memoryCache.a(key) == null) {
-				memoryCache.a(key, bitmap);
+			if (memoryCache != null && memoryCache.get(key) == null) {
+				memoryCache.put(key, bitmap);
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
-import android.support.v4.a.o;
+import android.support.v4.app.FragmentManager;
 import android.widget.ImageView;
 
 import java.io.FileDescriptor;
@@ -109,7 +109,7 @@ public abstract class ImageLoader {
 		loadingBitmap = BitmapFactory.decodeResource(resources, resId);
 	}
 
-	public void setImageCache(o fragmentManager, float cacheSizePercent) {
+	public void setImageCache(FragmentManager fragmentManager, float cacheSizePercent) {
 		imageCache = ImageCache.getImageCache(fragmentManager, cacheSizePercent);
 	}
 

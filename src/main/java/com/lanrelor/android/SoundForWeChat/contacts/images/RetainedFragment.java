@@ -1,8 +1,9 @@
 package com.lanrelor.android.SoundForWeChat.contacts.images;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 
-public class RetainedFragment extends android.support.v4.a.f {
+public class RetainedFragment extends Fragment {
 	/**
 	 * Holds one arbitrary object; ImageCache keeps its cache instance here.
 	 */
@@ -13,9 +14,9 @@ public class RetainedFragment extends android.support.v4.a.f {
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
-		super.c(savedInstanceState);
-		b(true);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setRetainInstance(true);
 	}
 
 	public Object getCachedValue() {
