@@ -15,8 +15,10 @@ import android.widget.RelativeLayout;
 import android.widget.TabHost;
 import android.widget.Toast;
 
+import com.lanrelor.android.SoundForWeChat.activities.EditPreferencesActivity;
 import com.lanrelor.android.SoundForWeChat.activities.SoundListActivity;
 import com.lanrelor.android.SoundForWeChat.adapters2.ResourceSoundAdapter;
+import com.lanrelor.android.SoundForWeChat.adapters2.SoundAdapter;
 import com.lanrelor.android.SoundForWeChat.fragment.AnimalSoundFragment;
 import com.lanrelor.android.SoundForWeChat.fragment.CustomSoundFragment;
 import com.lanrelor.android.SoundForWeChat.fragment.GalleryFragment;
@@ -26,6 +28,11 @@ import com.lanrelor.android.SoundForWeChat.fragment.VariousSoundFragment;
 import com.lanrelor.android.SoundForWeChat.fragment.WeaponSoundFragment;
 import com.lanrelor.android.SoundForWeChat.services.NotificationSoundsForWeChatService;
 import com.lanrelor.android.SoundForWeChat.utils.SoundUtils;
+import com.lanrelor.android.SoundForWeChat.utils.StoragePaths;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 
 /**
  * The launcher: builds the tabs and the pager of sound grids, loads the sounds in the background
@@ -136,6 +143,45 @@ public class SoundChatActivity extends SoundListActivity {
 					return;
 				}
 			}
+		}
+	}
+
+	/**
+	 * Leaving the app keeps its settings and leaves the session's flags for the notification
+	 * thread to send: the most used sound, the session time and the sounds played.
+	 */
+	@Override
+	protected void onStop() {
+		super.onStop();
+		try {
+			int versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+			SoundUtils.saveSoundsConfig(touchCheckBox.isChecked(), playButton.getParent() == null, tabHost.getCurrentTab(), actionBarVisible, versionCode);
+			String mostUsed = new SoundAdapter(this).getMostUsed();
+			ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(StoragePaths.dataPath, "notificationsFlags")));
+			out.writeBoolean(true);
+			out.writeObject(mostUsed == null ? "" : mostUsed);
+			out.writeLong(System.currentTimeMillis() - lastPlayTime);
+			out.writeInt(soundsPlayed);
+			out.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Saved notification preferences (request 37519) become the settings, and the service starts
+	 * again with them.
+	 */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == 37519 && resultCode == RESULT_OK) {
+			reminderSettings = EditPreferencesActivity.readSettings(data.getStringExtra(Intent.EXTRA_TEXT));
+			SoundUtils.computeNextAlarm(reminderSettings);
+			Intent service = new Intent(this, NotificationSoundsForWeChatService.class);
+			stopService(service);
+			startService(service);
+			Toast.makeText(this, getString(R.string.notificationSaved), Toast.LENGTH_SHORT).show();
 		}
 	}
 
