@@ -20,7 +20,7 @@ class TabSwitchListener implements TabHost.OnTabChangeListener {
         	activity.soundPager.setCurrentItem(activity.selectedPosition);
         }
 		
-		// Tabs 1 to 5 map to the five groups; tab 0 and any other index fall back to all sounds.
+		// Tabs 1 to 5 map to the five groups; tab 0 and any other index fall back to the favourites.
 		switch (activity.selectedPosition) {
         	case 1: {
         		activity.soundList = activity.soundPlayer2;
