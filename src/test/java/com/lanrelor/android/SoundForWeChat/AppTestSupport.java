@@ -1,9 +1,12 @@
 package com.lanrelor.android.SoundForWeChat;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.GridView;
 
 import com.lanrelor.android.SoundForWeChat.utils.StoragePaths;
@@ -17,6 +20,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -81,6 +85,33 @@ public final class AppTestSupport {
     /** Taps the cell of the grid, as a finger does. */
     public static void tap(GridView grid, int position) {
         grid.performItemClick(grid.getChildAt(position), position, grid.getItemIdAtPosition(position));
+    }
+
+    public static Menu optionsMenu(SoundChatActivity activity) {
+        Menu menu = new RoboMenu(activity);
+        assertTrue(activity.onCreateOptionsMenu(menu));
+        return menu;
+    }
+
+    public static MenuItem item(Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.getTitle().toString().equals(title)) {
+                return item;
+            }
+            if (item.hasSubMenu()) {
+                MenuItem inner = item(item.getSubMenu(), title);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks the entry of the options menu, as a finger does. */
+    public static void choose(SoundChatActivity activity, String title) {
+        assertTrue(title, activity.onOptionsItemSelected(item(optionsMenu(activity), title)));
     }
 
     public static int drawable(String name) {

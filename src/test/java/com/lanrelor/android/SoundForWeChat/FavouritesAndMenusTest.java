@@ -15,39 +15,12 @@ import android.widget.GridView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewConfiguration;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesAndMenusTest {
-
-    private static Menu optionsMenu(SoundChatActivity activity) {
-        Menu menu = new RoboMenu(activity);
-        assertTrue(activity.onCreateOptionsMenu(menu));
-        return menu;
-    }
-
-    private static MenuItem item(Menu menu, String title) {
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (item.getTitle().toString().equals(title)) {
-                return item;
-            }
-            if (item.hasSubMenu()) {
-                MenuItem inner = item(item.getSubMenu(), title);
-                if (inner != null) {
-                    return inner;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void choose(SoundChatActivity activity, String title) {
-        assertTrue(title, activity.onOptionsItemSelected(item(optionsMenu(activity), title)));
-    }
 
     /** Long-presses the cell and returns the context menu it opens. */
     private static AlertDialog longPress(GridView grid, int position) {

@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -136,25 +135,6 @@ public class SendAndSetTest {
         SoundChatActivity activity = launch();
         tap(tab(activity, 3), 0);
         return activity;
-    }
-
-    private static void choose(SoundChatActivity activity, String title) {
-        RoboMenu menu = new RoboMenu(activity);
-        activity.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).getTitle().toString().equals(title)) {
-                activity.onOptionsItemSelected(menu.getItem(i));
-                return;
-            }
-        }
-        RoboMenu setAs = (RoboMenu) menu.findItem(1).getSubMenu();
-        for (int i = 0; i < setAs.size(); i++) {
-            if (setAs.getItem(i).getTitle().toString().equals(title)) {
-                activity.onOptionsItemSelected(setAs.getItem(i));
-                return;
-            }
-        }
-        fail(title);
     }
 
     private static byte[] kittenBytes(SoundChatActivity activity) throws Exception {
