@@ -164,6 +164,10 @@ public class NotificationsTest {
         try {
             assertTrue(thread.isAlive());
             assertTrue(thread.running);
+            long end = System.currentTimeMillis() + 5000;
+            while (thread.playbackState.getDuration() <= System.currentTimeMillis() && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
             assertTrue(thread.playbackState.getDuration() > System.currentTimeMillis());
         } finally {
             service.onDestroy();
