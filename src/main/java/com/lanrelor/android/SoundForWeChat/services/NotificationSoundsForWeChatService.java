@@ -38,7 +38,7 @@ public class NotificationSoundsForWeChatService extends Service {
         else
             msg = R.string.notificationMonthlyTitle;
 
-                NotificationCompat.Builder b = new NotificationCompat.Builder(instance)
+        NotificationCompat.Builder b = new NotificationCompat.Builder(instance)
                 .setSmallIcon(R.drawable.__icon)
                 .setContentTitle(instance.getString(msg))
                 .setContentText(notificationText);
