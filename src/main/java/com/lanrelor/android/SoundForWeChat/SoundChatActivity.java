@@ -108,11 +108,13 @@ public class SoundChatActivity extends SoundListActivity {
 	}
 
 	/**
-	 * Runs on message 1, once the sounds are loaded: the pager gets its grids, on the current tab.
+	 * Runs on message 1, once the sounds are loaded: the pager gets its grids, on the current tab,
+	 * and keeps all of them, so the favourites grid records uses from any tab.
 	 */
 	public static void refreshSounds(Context context) {
 		final GalleryFragment[] pages = {instance.favoritesManager, instance.soundPlayer2, instance.settingsStore,
 				instance.soundLoader, instance.soundItem, instance.soundGroup};
+		instance.soundPager.setOffscreenPageLimit(pages.length - 1);
 		instance.soundPager.setAdapter(new FragmentPagerAdapter(instance.getSupportFragmentManager()) {
 			@Override
 			public Fragment getItem(int position) {

@@ -15,6 +15,7 @@ import android.widget.GridView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewConfiguration;
@@ -48,6 +49,21 @@ public class FavouritesAndMenusTest {
 
         SoundChatActivity again = start(launcherIntent()).get();
         assertEquals(drawable("kitten"), tab(again, 0).getItemIdAtPosition(0));
+    }
+
+    @Test
+    public void favouritesAreRecordedWhenTheAppStartsAgainOnALaterTab() throws Exception {
+        freshStorage();
+        ActivityController<SoundChatActivity> first = start(launcherIntent());
+        tab(first.get(), 4);
+        first.pause().stop();
+
+        SoundChatActivity activity = start(launcherIntent()).get();
+        assertEquals(4, activity.tabHost.getCurrentTab());
+        tap(activity.soundList.gridView, 0);
+        choose(activity, "Send");
+        choose(activity, "Send");
+        assertEquals(drawable("car_horn"), tab(activity, 0).getItemIdAtPosition(0));
     }
 
     @Test
