@@ -149,8 +149,8 @@ public class SoundChatActivity extends SoundListActivity {
 	}
 
 	/**
-	 * Leaving the app keeps its settings and leaves the session's flags for the notification
-	 * thread to send: the most used sound, the session time and the sounds played.
+	 * Leaving the app keeps its settings and notification settings and leaves the session's flags
+	 * for the notification thread to send: the most used sound, the session time and the sounds played.
 	 */
 	@Override
 	protected void onStop() {
@@ -158,6 +158,7 @@ public class SoundChatActivity extends SoundListActivity {
 		try {
 			int versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
 			SoundUtils.saveSoundsConfig(touchCheckBox.isChecked(), playButton.getParent() == null, tabHost.getCurrentTab(), actionBarVisible, versionCode);
+			SoundUtils.saveNotificationSettings(reminderSettings);
 			String mostUsed = new SoundAdapter(this).getMostUsed();
 			ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(StoragePaths.dataPath, "notificationsFlags")));
 			out.writeBoolean(true);

@@ -203,18 +203,28 @@ public class NotificationsTest {
         }
     }
 
-    @Test
-    public void openingTheNotificationHighlightsTheSoundAndOffersToTurnRemindersOn() throws Exception {
-        addFavourite("kitten", 0, 1);
-        Intent open = shadowOf(notifyAtAlarm(settings(true, 0)).contentIntent).getSavedIntents()[0];
-        SoundUtils.saveNotificationSettings(settings(false, 0));
-
-        SoundChatActivity activity = start(open).get();
-        long end = System.currentTimeMillis() + 10000;
-        while (ShadowDialog.getShownDialogs().size() < 2 && System.currentTimeMillis() < end) {
+    /** Waits until the app has shown this many dialogs, or the time is up. */
+    private static void waitForDialogs(int count, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (ShadowDialog.getShownDialogs().size() < count && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             idle(20);
         }
+    }
+
+    /** Opens the app from the notification with reminders saved off, up to the prompt. */
+    private ActivityController<SoundChatActivity> openFromTheNotificationWithRemindersOff() throws Exception {
+        addFavourite("kitten", 0, 1);
+        Intent open = shadowOf(notifyAtAlarm(settings(true, 0)).contentIntent).getSavedIntents()[0];
+        SoundUtils.saveNotificationSettings(settings(false, 0));
+        ActivityController<SoundChatActivity> controller = start(open);
+        waitForDialogs(2, 10000);
+        return controller;
+    }
+
+    @Test
+    public void openingTheNotificationHighlightsTheSoundAndOffersToTurnRemindersOn() throws Exception {
+        SoundChatActivity activity = openFromTheNotificationWithRemindersOff().get();
 
         assertEquals(3, activity.tabHost.getCurrentTab());
         assertEquals(drawable("kitten"), SoundChatActivity.selectedIndex);
@@ -225,6 +235,19 @@ public class NotificationsTest {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(37519, request.requestCode);
         assertEquals(EditPreferencesActivity.class.getName(), request.intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void continueKeepsRemindersOnOnceTheAppIsLeft() throws Exception {
+        ActivityController<SoundChatActivity> controller = openFromTheNotificationWithRemindersOff();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        controller.pause().stop();
+        assertTrue(SoundUtils.loadNotificationSettings().isEnabled());
+
+        int shown = ShadowDialog.getShownDialogs().size();
+        start(controller.get().getIntent());
+        waitForDialogs(shown + 1, 3000);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
