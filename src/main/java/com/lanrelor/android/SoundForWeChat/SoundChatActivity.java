@@ -98,6 +98,7 @@ public class SoundChatActivity extends SoundListActivity {
 				mainPanel.removeView(touchCheckBox);
 				mainPanel.removeView(hidePanelButton);
 				mainPanel.removeView(playButton);
+				panelHidden = false;
 			}
 		});
 

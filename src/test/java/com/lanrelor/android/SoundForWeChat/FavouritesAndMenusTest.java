@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewConfiguration;
@@ -106,12 +107,16 @@ public class FavouritesAndMenusTest {
 
         activity.onOptionsItemSelected(item(menu, "Hide panel"));
         assertNull(SoundChatActivity.playButton.getParent());
+        assertNotNull(item(optionsMenu(activity), "Show panel"));
         activity.onOptionsItemSelected(item(menu, "Show panel"));
         assertSame(SoundChatActivity.mainPanel, SoundChatActivity.playButton.getParent());
         assertNotNull(item(menu, "Hide panel"));
+        assertNotNull(item(optionsMenu(activity), "Hide panel"));
+        assertSame(SoundChatActivity.mainPanel, SoundChatActivity.playButton.getParent());
 
         activity.findViewById(R.id.hidePanel).performClick();
         assertNull(SoundChatActivity.playButton.getParent());
+        assertNotNull(item(optionsMenu(activity), "Show panel"));
 
         activity.onOptionsItemSelected(item(menu, "Play on touch"));
         assertTrue(touch.isChecked());
@@ -135,6 +140,10 @@ public class FavouritesAndMenusTest {
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(activity.getPackageName(), rate.getData().getQueryParameter("id"));
+
+        // An entry is told by its text, whatever string object holds it.
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(activity).setTitle("Rate app")));
+        assertEquals(rate.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test

@@ -100,6 +100,7 @@ public class SoundListActivity extends SetRingtoneActivity
 		}
 		catch(Throwable e)
 		{
+			playButton.setText(R.string.play_sound);
 			if(toast != null)
 			{
 				toast.setText(getString(R.string.cannotPlay));
@@ -265,21 +266,21 @@ public class SoundListActivity extends SetRingtoneActivity
 	{
 		try
 		{
-			if(item.getTitle() == getString(R.string.notificationPreferences))
+			if(item.getTitle().toString().equals(getString(R.string.notificationPreferences)))
 				editNotificationPreferences();
-			else if(item.getTitle() == getResources().getString(R.string.actionBarShow))
+			else if(item.getTitle().toString().equals(getResources().getString(R.string.actionBarShow)))
 			{
 				getActionBar().show();
 				actionBarVisible = true;
 				item.setTitle(getString(R.string.actionBarHide));
 			}
-			else if(item.getTitle() == getResources().getString(R.string.actionBarHide))
+			else if(item.getTitle().toString().equals(getResources().getString(R.string.actionBarHide)))
 			{
 				getActionBar().hide();
 				actionBarVisible = false;
 				item.setTitle(getString(R.string.actionBarShow));
 			}
-			else if(item.getTitle() == getString(R.string.about))
+			else if(item.getTitle().toString().equals(getString(R.string.about)))
 			{
 				if(aboutPanel.getVisibility() != View.VISIBLE)
 				{
@@ -289,48 +290,50 @@ public class SoundListActivity extends SetRingtoneActivity
 						soundPlayer.stop();
 				}
 			}
-			else if(item.getTitle() == getString(R.string.rate_app))
+			else if(item.getTitle().toString().equals(getString(R.string.rate_app)))
 			{
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName()));
 				startActivity(browserIntent);
 			}
-			else if(item.getTitle() == getString(R.string.tell_friend))
+			else if(item.getTitle().toString().equals(getString(R.string.tell_friend)))
 			{
 				Intent sendIntent = new Intent(Intent.ACTION_SEND);
 				sendIntent.setType("text/plain");
 				sendIntent.putExtra(Intent.EXTRA_TEXT, "I have discovered an amazing app, you should check it in: https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
 				startActivity(sendIntent);
 			}
-			else if(item.getTitle() == getString(R.string.play_touch))
+			else if(item.getTitle().toString().equals(getString(R.string.play_touch)))
 			{
 				touchCheckBox.setChecked(true);
 				item.setTitle(getString(R.string.dont_play_touch));
 			}
-			else if(item.getTitle() == getString(R.string.dont_play_touch))
+			else if(item.getTitle().toString().equals(getString(R.string.dont_play_touch)))
 			{
 				touchCheckBox.setChecked(false);
 				item.setTitle(getString(R.string.play_touch));
 			}
-			else if(item.getTitle() == getString(R.string.show_panel))
+			else if(item.getTitle().toString().equals(getString(R.string.show_panel)))
 			{
 				mainPanel.addView(touchCheckBox);
 				mainPanel.addView(hidePanelButton);
 				mainPanel.addView(playButton);
+				panelHidden = true;
 				item.setTitle(getString(R.string.hide_panel));
 			}
-			else if(item.getTitle() == getString(R.string.hide_panel))
+			else if(item.getTitle().toString().equals(getString(R.string.hide_panel)))
 			{
 				mainPanel.removeView(touchCheckBox);
 				mainPanel.removeView(hidePanelButton);
 				mainPanel.removeView(playButton);
+				panelHidden = false;
 				item.setTitle(getString(R.string.show_panel));
 			}
-			else if(item.getTitle() == getString(R.string.moreApps))
+			else if(item.getTitle().toString().equals(getString(R.string.moreApps)))
 			{
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
 				startActivity(browserIntent);
 			}
-			else if(item.getTitle() == getResources().getString(R.string.notification))
+			else if(item.getTitle().toString().equals(getResources().getString(R.string.notification)))
 			{
 				// A selectedIndex of 0 means no sound is selected. Every action that needs a sound
 				// checks for it first.
@@ -346,7 +349,7 @@ public class SoundListActivity extends SetRingtoneActivity
 					favoritesManager.recordUse(getResources().getResourceEntryName(selectedIndex));
 				}
 			}
-			else if(item.getTitle() == getResources().getString(R.string.call_tone))
+			else if(item.getTitle().toString().equals(getResources().getString(R.string.call_tone)))
 			{
 				if(selectedIndex == 0)
 					Toast.makeText(this, getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
@@ -356,7 +359,7 @@ public class SoundListActivity extends SetRingtoneActivity
 					favoritesManager.recordUse(getResources().getResourceEntryName(selectedIndex));
 				}
 			}
-			else if(item.getTitle() == getResources().getString(R.string.alarm))
+			else if(item.getTitle().toString().equals(getResources().getString(R.string.alarm)))
 			{
 				if(selectedIndex == 0)
 					Toast.makeText(this, getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
@@ -366,7 +369,7 @@ public class SoundListActivity extends SetRingtoneActivity
 					favoritesManager.recordUse(getResources().getResourceEntryName(selectedIndex));
 				}
 			}
-			else if(item.getTitle() == getResources().getString(R.string.contact))
+			else if(item.getTitle().toString().equals(getResources().getString(R.string.contact)))
 			{
 				if(selectedIndex == 0)
 					Toast.makeText(this, getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
@@ -376,7 +379,7 @@ public class SoundListActivity extends SetRingtoneActivity
 					favoritesManager.recordUse(getResources().getResourceEntryName(selectedIndex));
 				}
 			}
-			else if(item.getTitle() == getResources().getString(R.string.send))
+			else if(item.getTitle().toString().equals(getResources().getString(R.string.send)))
 			{
 				if(selectedIndex == 0)
 					Toast.makeText(this, getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
@@ -386,16 +389,16 @@ public class SoundListActivity extends SetRingtoneActivity
 					favoritesManager.recordUse(getResources().getResourceEntryName(selectedIndex));
 				}
 			}
-			else if(item.getTitle() == getResources().getString(R.string.play))
+			else if(item.getTitle().toString().equals(getResources().getString(R.string.play)))
 			{
 				playButton.setText(R.string.stop_sound);
 				playSound(selectedIndex);
 			}
-			else if(item.getTitle() == getResources().getString(R.string.add_to_favorites))
+			else if(item.getTitle().toString().equals(getResources().getString(R.string.add_to_favorites)))
 			{
 				favoritesManager.addFavorite(getResources().getResourceEntryName(selectedIndex));
 			}
-			else if(item.getTitle() == getResources().getString(R.string.remove_from_favorites))
+			else if(item.getTitle().toString().equals(getResources().getString(R.string.remove_from_favorites)))
 			{
 				favoritesManager.removeFavorite(getResources().getResourceEntryName(selectedIndex));
 			}
