@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,8 +16,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * Holds the activity weakly, yet each branch dereferences get() without a null check, so a message
- * must arrive while the activity is alive.
+ * Holds the activity weakly; a message that arrives once the activity is gone is dropped.
  */
 class ActivityHandler extends Handler {
 	
@@ -28,6 +28,8 @@ class ActivityHandler extends Handler {
 
 	@Override
     public void handleMessage(Message msg) {
+		if (activityRef.get() == null)
+			return;
 		// 1: sounds loaded
 		if (msg.what == 1) {
 			SoundChatActivity.progressView.setVisibility(View.INVISIBLE);
@@ -62,8 +64,8 @@ class ActivityHandler extends Handler {
 	        final ImageView customAlertImage = (ImageView) customAlertView.findViewById(R.id.customad);
 	        customAlertImage.setOnTouchListener(new RateAppTouchListener(this));
 	        final TextView exitMessage = (TextView) customAlertView.findViewById(R.id.exitmessage);
-	        // Scales the 12-unit size by densityScale, e.g. 24 at a scale of 2.0.
-	        exitMessage.setTextSize(12 * SoundChatActivity.densityScale);
+	        // Scales the 12-unit size by densityScale into pixels, e.g. 24 px at a scale of 2.0.
+	        exitMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, 12 * SoundChatActivity.densityScale);
         	final AlertDialog.Builder dialog = new AlertDialog.Builder(((SoundChatActivity)activityRef.get()));
         	dialog.setTitle(((SoundChatActivity)activityRef.get()).getString(R.string.onExitTitle));
         	dialog.setView(customAlertView);

@@ -21,8 +21,8 @@ class PlayStartClickListener implements View.OnClickListener {
 				SoundChatActivity.playButton.setText(R.string.play_sound);
 			} else {
 				if (SoundChatActivity.selectedIndex != 0) {
-					// The label is switched before playback, so if playSound throws, the button
-					// still reads stop.
+					// The label is switched before playback; if playSound throws, the catch below
+					// puts it back.
 					SoundChatActivity.playButton.setText(R.string.stop_sound);
 					activity.playSound(SoundChatActivity.selectedIndex);
 				} else {
@@ -30,8 +30,8 @@ class PlayStartClickListener implements View.OnClickListener {
 				}
 			}
 		} catch (Exception e) {
-			// A failed start leaves the label at stop; a further tap then goes down the stop
-			// branch.
+			// A failed start puts the label back to play.
+			SoundChatActivity.playButton.setText(R.string.play_sound);
 			Toast.makeText(activity, activity.getString(R.string.cannotPlay), Toast.LENGTH_SHORT).show();
 		}
 		

@@ -17,6 +17,8 @@ class RateAppTouchListener implements View.OnTouchListener {
 	// Opens the promoted app's store page, falling back to the web store
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
+		if (event.getAction() != MotionEvent.ACTION_UP)
+			return true;
 		try {
     		((SoundChatActivity)handler.activityRef.get()).startActivity(new Intent(Intent.ACTION_VIEW, 
     			Uri.parse("market://details?id=" + "com.example.android.chickenriver")));
@@ -24,7 +26,7 @@ class RateAppTouchListener implements View.OnTouchListener {
     		((SoundChatActivity)handler.activityRef.get()).startActivity(new Intent(Intent.ACTION_VIEW, 
     	         Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.android.chickenriver")));
     	}
-		// Consumes every touch event, so the store can open again on move or release.
+		// Consumes every touch event; only the release of the tap opens the store.
 		return true;
 	}
 	

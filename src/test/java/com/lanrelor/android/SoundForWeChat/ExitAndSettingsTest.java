@@ -63,11 +63,15 @@ public class ExitAndSettingsTest {
         SoundChatActivity activity = launch();
         AlertDialog dialog = pressBack(activity);
         long now = SystemClock.uptimeMillis();
-        dialog.findViewById(R.id.customad).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        View image = dialog.findViewById(R.id.customad);
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 6, 6, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 6, 6, 0));
 
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market", store.getData().getScheme());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

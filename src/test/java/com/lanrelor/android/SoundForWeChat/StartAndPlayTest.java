@@ -3,6 +3,7 @@ package com.lanrelor.android.SoundForWeChat;
 import static com.lanrelor.android.SoundForWeChat.AppTestSupport.*;
 import static org.junit.Assert.*;
 
+import android.os.Message;
 import android.view.View;
 import android.widget.GridView;
 
@@ -31,6 +32,16 @@ public class StartAndPlayTest {
         assertEquals(drawable("kitten"), tab(activity, 3).getItemIdAtPosition(0));
         assertEquals("Play", SoundChatActivity.playButton.getText().toString());
         assertEquals(" Kitten ", activity.sounds.get(drawable("kitten")));
+    }
+
+    @Test
+    public void aLoadedMessageForAnActivityThatIsGoneIsDropped() throws Exception {
+        launch();
+        ActivityHandler handler = SoundChatActivity.helper;
+        handler.activityRef.clear();
+        Message.obtain(handler, 1).sendToTarget();
+        idle(100);
+        assertEquals(View.VISIBLE, SoundChatActivity.contentView.getVisibility());
     }
 
     @Test
