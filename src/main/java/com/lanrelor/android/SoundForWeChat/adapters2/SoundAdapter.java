@@ -3,6 +3,7 @@ package com.lanrelor.android.SoundForWeChat.adapters2;
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,8 +63,6 @@ public class SoundAdapter implements ListAdapter {
 		}
 
 		updateIconList();
-
-		imageViews = new ImageView[iconResourceIds.size()];
 	}
 
 	/**
@@ -141,6 +140,7 @@ public class SoundAdapter implements ListAdapter {
 				}
 			}
 		}
+		imageViews = new ImageView[iconResourceIds.size()];
 	}
 
 	/**
@@ -220,8 +220,8 @@ public class SoundAdapter implements ListAdapter {
 	public View getView(int index, View convertView, ViewGroup viewGroup) {
 		View viewToReturn = null;
 		if (iconResourceIds.size() > 0) {
-			// One view is cached per position and convertView is ignored. Position 0 is rebuilt on
-			// every call.
+			// One view is cached per position until the list changes, and convertView is ignored.
+			// Position 0 is rebuilt on every call.
 			if (imageViews[index] == null || index == 0) {
 				imageViews[index] = new ImageView(context);
 				imageViews[index].setImageResource((Integer) iconResourceIds.get(index));
@@ -230,7 +230,7 @@ public class SoundAdapter implements ListAdapter {
 			viewToReturn = imageViews[index];
 		} else {
 			viewToReturn = new TextView(context);
-			((TextView) viewToReturn).setTextSize(SoundChatActivity.densityScale * 12f);
+			((TextView) viewToReturn).setTextSize(TypedValue.COMPLEX_UNIT_PX, SoundChatActivity.densityScale * 12f);
 			((TextView) viewToReturn).setTextColor(-1);
 			((TextView) viewToReturn).setGravity(Gravity.CENTER);
 			((TextView) viewToReturn).setPadding(5, 5, 5, 5);

@@ -3,6 +3,9 @@ package com.lanrelor.android.SoundForWeChat.adapters2;
 import static com.lanrelor.android.SoundForWeChat.AppTestSupport.drawable;
 import static com.lanrelor.android.SoundForWeChat.AppTestSupport.freshStorage;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
 
 import com.lanrelor.android.SoundForWeChat.utils.StoragePaths;
 
@@ -82,6 +85,25 @@ public class SoundAdapterTest {
         adapter = adapter();
         assertEquals(1, adapter.getCount());
         assertEquals(drawable("dog"), adapter.getItemId(0));
+    }
+
+    private static int shownIcon(SoundAdapter adapter, int position) {
+        return shadowOf(((ImageView) adapter.getView(position, null, null)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void iconsFollowTheListAsUsesReorderAndGrowIt() throws Exception {
+        writeFavourites("cow;3\nkitten;2\n");
+        SoundAdapter adapter = adapter();
+        assertEquals(drawable("kitten"), shownIcon(adapter, 1));
+
+        adapter.recordUse("kitten");
+        adapter.recordUse("kitten");
+        assertEquals(drawable("cow"), shownIcon(adapter, 1));
+
+        adapter.boostFavorite("dog");
+        assertEquals(3, adapter.getCount());
+        assertEquals(drawable("cow"), shownIcon(adapter, 2));
     }
 
     @Test
