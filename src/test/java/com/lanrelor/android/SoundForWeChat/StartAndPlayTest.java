@@ -31,7 +31,7 @@ public class StartAndPlayTest {
         assertEquals(-1, tab(activity, 0).getItemIdAtPosition(0));
         assertEquals(drawable("kitten"), tab(activity, 3).getItemIdAtPosition(0));
         assertEquals("Play", SoundChatActivity.playButton.getText().toString());
-        assertEquals(" Kitten ", activity.sounds.get(drawable("kitten")));
+        assertEquals("Kitten", activity.sounds.get(drawable("kitten")));
     }
 
     @Test

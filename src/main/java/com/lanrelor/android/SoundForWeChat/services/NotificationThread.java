@@ -77,8 +77,8 @@ public class NotificationThread extends Thread {
       ex.printStackTrace();
       Log.e("THREAD", "fixing the file...");
       try {
-        if (in != null && fis != null) {
-          in.close();
+        if (fis != null) {
+          if (in != null) in.close();
           fis.close();
         }
         File f = new File(StoragePaths.dataPath, "notificationsFlags");
@@ -115,6 +115,7 @@ public class NotificationThread extends Thread {
           br = new BufferedReader(new InputStreamReader(inputStream));
           try {
             while (br.readLine() != null) lineCount++;
+            br.close();
           } catch (IOException e) {
             e.printStackTrace();
           }
@@ -139,9 +140,11 @@ public class NotificationThread extends Thread {
               if (tmp == currentLineNumber) {
                 String[] parts = line.split(",");
                 // Only the text before the first comma is used as the sound name.
+                br.close();
                 return parts[0];
               }
             }
+            br.close();
           } catch (IOException e) {
             e.printStackTrace();
           }

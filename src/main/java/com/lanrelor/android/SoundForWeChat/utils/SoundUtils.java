@@ -50,7 +50,7 @@ public final class SoundUtils {
 				//POR CADA SONIDO CARGADO HAY QUE VER SI HAY COINCIDENCIA CON LA LISTA DE DRAWABLES:
 				for (int i =0 ; i< fields.length;i++){
 					if (fields[i].getName().equals(splitted[0])){
-						soundMap.put(r.getIdentifier(fields[i].getName(), "drawable", PACKAGE_NAME), splitted[1].replace('"',' '));
+						soundMap.put(r.getIdentifier(fields[i].getName(), "drawable", PACKAGE_NAME), splitted[1].replace("\"", ""));
 						break;
 					}
 					else if (i == fields.length-1){
@@ -208,10 +208,11 @@ public final class SoundUtils {
 			}
 			break;
 		case 1: //weekly
-			nextAlarm = c.getTimeInMillis() + 518400000L;
+			nextAlarm = c.getTimeInMillis() + 604800000L;
 			break;
 		case 2: //monthly
-			nextAlarm = c.getTimeInMillis() + 2505600000L;
+			c.add(Calendar.MONTH, 1);
+			nextAlarm = c.getTimeInMillis();
 			break;
 		default:
 			break;

@@ -42,7 +42,7 @@ public class NotificationRulesTest {
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime soon = now.plusMinutes(2);
         LocalDateTime past = now.minusMinutes(2);
-        long today = millis(now.toLocalDate().atTime(soon.getHour(), soon.getMinute()));
+        LocalDateTime today = now.toLocalDate().atTime(soon.getHour(), soon.getMinute());
 
         if (soon.toLocalDate().equals(now.toLocalDate())) {
             assertEquals(millis(soon), SoundUtils.computeNextAlarm(at(soon, 0)));
@@ -50,9 +50,9 @@ public class NotificationRulesTest {
         if (past.toLocalDate().equals(now.toLocalDate())) {
             assertEquals(millis(past.plusDays(1)), SoundUtils.computeNextAlarm(at(past, 0)));
         }
-        assertEquals(today + 518400000L, SoundUtils.computeNextAlarm(at(soon, 1)));
-        assertEquals(today + 2505600000L, SoundUtils.computeNextAlarm(at(soon, 2)));
-        assertEquals(today + 2505600000L, SoundUtils.loadNotificationSettings().getDuration());
+        assertEquals(millis(today) + 604800000L, SoundUtils.computeNextAlarm(at(soon, 1)));
+        assertEquals(millis(today.plusMonths(1)), SoundUtils.computeNextAlarm(at(soon, 2)));
+        assertEquals(millis(today.plusMonths(1)), SoundUtils.loadNotificationSettings().getDuration());
     }
 
     @Test

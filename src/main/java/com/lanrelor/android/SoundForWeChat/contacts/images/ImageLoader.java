@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -90,7 +91,7 @@ public abstract class ImageLoader {
 		if (fadeEnabled) {
 			// The fade starts from transparent, so the previous drawable, moved to the background,
 			// shows through during the 200 ms transition.
-			final TransitionDrawable td = new TransitionDrawable(new Drawable[] { new ColorDrawable(android.R.color.transparent), new BitmapDrawable(resources, bitmap) });
+			final TransitionDrawable td = new TransitionDrawable(new Drawable[] { new ColorDrawable(Color.TRANSPARENT), new BitmapDrawable(resources, bitmap) });
 			// Set loading background
 			imageView.setBackgroundDrawable(imageView.getDrawable());
 			imageView.setImageDrawable(td);
