@@ -27,12 +27,12 @@ public class EditPreferencesActivity extends Activity implements View.OnClickLis
 	{
 		String[] parts = text.split(":");
 		PlaybackState state = new PlaybackState();
-		state.setLooping(Boolean.parseBoolean(parts[0]));
-		state.setDuration(Long.parseLong(parts[1]));
+		state.setVibrate(Boolean.parseBoolean(parts[0]));
+		state.setNextAlarmTime(Long.parseLong(parts[1]));
 		state.setEnabled(Boolean.parseBoolean(parts[2]));
-		state.setVolume(Integer.parseInt(parts[3]));
-		state.setPosition(Integer.parseInt(parts[4]));
-		state.setMode(Byte.parseByte(parts[5]));
+		state.setHour(Integer.parseInt(parts[3]));
+		state.setMinute(Integer.parseInt(parts[4]));
+		state.setFrequency(Byte.parseByte(parts[5]));
 		return state;
 	}
 
@@ -46,10 +46,10 @@ public class EditPreferencesActivity extends Activity implements View.OnClickLis
 		frequencyGroup = (RadioGroup) findViewById(R.id.frequency);
 		timePicker = (TimePicker) findViewById(R.id.timePicker);
 		enabledCheck.setChecked(settings.isEnabled());
-		frequencyGroup.check(FREQUENCIES[settings.getMode()]);
+		frequencyGroup.check(FREQUENCIES[settings.getFrequency()]);
 		timePicker.setIs24HourView(true);
-		timePicker.setCurrentHour(settings.getVolume());
-		timePicker.setCurrentMinute(settings.getPosition());
+		timePicker.setCurrentHour(settings.getHour());
+		timePicker.setCurrentMinute(settings.getMinute());
 		findViewById(R.id.buttonSave).setOnClickListener(this);
 		findViewById(R.id.buttonCancel).setOnClickListener(this);
 	}
@@ -63,7 +63,7 @@ public class EditPreferencesActivity extends Activity implements View.OnClickLis
 			while(FREQUENCIES[frequency] != frequencyGroup.getCheckedRadioButtonId())
 				frequency++;
 			Intent result = new Intent();
-			result.putExtra(Intent.EXTRA_TEXT, settings.isLooping() + ":" + settings.getDuration() + ":" + enabledCheck.isChecked() + ":" + timePicker.getCurrentHour() + ":" + timePicker.getCurrentMinute() + ":" + frequency);
+			result.putExtra(Intent.EXTRA_TEXT, settings.isVibrate() + ":" + settings.getNextAlarmTime() + ":" + enabledCheck.isChecked() + ":" + timePicker.getCurrentHour() + ":" + timePicker.getCurrentMinute() + ":" + frequency);
 			setResult(RESULT_OK, result);
 		}
 		else

@@ -186,7 +186,7 @@ public class SoundListActivity extends SetRingtoneActivity
 		sendIntent.setType("text/plain");
 		// The extra packs vibrate, next alarm, enabled, hour, minute and frequency into one
 		// colon-separated string, in that order.
-		sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, String.valueOf(reminderSettings.isLooping()) + ":" + reminderSettings.getDuration() + ":" + (reminderSettings.isEnabled() ? "true" : "false") + ":" + reminderSettings.getVolume() + ":" + reminderSettings.getPosition() + ":" + reminderSettings.getMode());
+		sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, String.valueOf(reminderSettings.isVibrate()) + ":" + reminderSettings.getNextAlarmTime() + ":" + (reminderSettings.isEnabled() ? "true" : "false") + ":" + reminderSettings.getHour() + ":" + reminderSettings.getMinute() + ":" + reminderSettings.getFrequency());
 		// The request code identifies this result when it comes back to the activity.
 		this.startActivityForResult(sendIntent, 37519);
 	}

@@ -1,34 +1,30 @@
 package com.lanrelor.android.SoundForWeChat.model;
 
 /**
- * A class for storing Playback State
+ * A class for storing the notification settings
  */
 public class PlaybackState {
     /**
-     * Plain holder with no checks: any mode, volume, duration or position is stored as given, and
-     * all fields start at zero or false.
+     * Plain holder with no checks: any frequency, hour, next alarm time or minute is stored as
+     * given, and all fields start at zero or false.
      */
-    private byte mode;
-    private int volume;
-    private long duration;
+    private byte frequency;
+    private int hour;
+    private long nextAlarmTime;
     private boolean enabled;
-    private int position;
-    private boolean looping;
+    private int minute;
+    private boolean vibrate;
 
-    public void setMode(byte mode) {
-        this.mode = mode;
+    public void setFrequency(byte frequency) {
+        this.frequency = frequency;
     }
 
-    public void setVolume(int volume) {
-        this.volume = volume;
+    public void setHour(int hour) {
+        this.hour = hour;
     }
 
-    /**
-     * Duration is a long while position is an int, so a caller comparing them must widen the
-     * position.
-     */
-    public void setDuration(long duration) {
-        this.duration = duration;
+    public void setNextAlarmTime(long nextAlarmTime) {
+        this.nextAlarmTime = nextAlarmTime;
     }
 
     public void setEnabled(boolean enabled) {
@@ -39,31 +35,31 @@ public class PlaybackState {
         return enabled;
     }
 
-    public void setPosition(int position) {
-        this.position = position;
+    public void setMinute(int minute) {
+        this.minute = minute;
     }
 
-    public void setLooping(boolean looping) {
-        this.looping = looping;
+    public void setVibrate(boolean vibrate) {
+        this.vibrate = vibrate;
     }
 
-    public boolean isLooping() {
-        return looping;
+    public boolean isVibrate() {
+        return vibrate;
     }
 
-    public int getVolume() {
-        return volume;
+    public int getHour() {
+        return hour;
     }
 
-    public int getPosition() {
-        return position;
+    public int getMinute() {
+        return minute;
     }
 
-    public byte getMode() {
-        return mode;
+    public byte getFrequency() {
+        return frequency;
     }
 
-    public long getDuration() {
-        return duration;
+    public long getNextAlarmTime() {
+        return nextAlarmTime;
     }
 }

@@ -14,16 +14,16 @@ class NotificationTask extends AsyncTask {
     }
 
     /**
-     * Runs on a background thread; mode 1 uses the week intro and every other mode the day intro.
+     * Runs on a background thread; frequency 1 uses the week intro and every other frequency the day intro.
      */
     protected Integer notifyInBackground(Integer... params) {
 
         String soundname = thread.resolveSoundName();
-        String intro = thread.playbackState.getMode() == 0 ? thread.resources.getString(R.string.notificationDay)
-                : thread.playbackState.getMode() == 1 ? thread.resources.getString(R.string.notificationWeek)
+        String intro = thread.playbackState.getFrequency() == 0 ? thread.resources.getString(R.string.notificationDay)
+                : thread.playbackState.getFrequency() == 1 ? thread.resources.getString(R.string.notificationWeek)
                 : thread.resources.getString(R.string.notificationDay);
         String notificationText = intro + ": " + soundname;
-        NotificationSoundsForWeChatService.showNotification(notificationText, soundname, thread.playbackState.getMode());
+        NotificationSoundsForWeChatService.showNotification(notificationText, soundname, thread.playbackState.getFrequency());
         return params[0];
     }
 

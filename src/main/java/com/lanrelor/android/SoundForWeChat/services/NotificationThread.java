@@ -101,7 +101,7 @@ public class NotificationThread extends Thread {
 
     // Falls back to a line chosen by the clock from all raw resources whose names start with "__",
     // then to "kitten".
-    String soundname = RecommendedSoundsDb.queryTopFavourite(playbackState.getMode());
+    String soundname = RecommendedSoundsDb.queryTopFavourite(playbackState.getFrequency());
     if (soundname == null || soundname.length() == 0) {
       // pick a pseudo-random line across all "__" raw resources
       Field[] fields = RawResources.class.getDeclaredFields();
@@ -161,16 +161,16 @@ public class NotificationThread extends Thread {
 
 	  // A stored time already in the past is moved forward first, so a stale alarm does not fire
 	  // at once on start.
-	  if (System.currentTimeMillis() > playbackState.getDuration())
-		  playbackState.setDuration(SoundUtils.computeNextAlarm(playbackState));
+	  if (System.currentTimeMillis() > playbackState.getNextAlarmTime())
+		  playbackState.setNextAlarmTime(SoundUtils.computeNextAlarm(playbackState));
 
 	  while (running) {
 		  synchronized(this) {
 			  try {
-				  // getDuration is used as the next alarm time in epoch milliseconds, and it is
+				  // getNextAlarmTime is the next alarm time in epoch milliseconds, and it is
 				  // advanced before the task runs so each alarm fires once.
-				  if (System.currentTimeMillis() > playbackState.getDuration()) {
-					  playbackState.setDuration(SoundUtils.computeNextAlarm(playbackState));
+				  if (System.currentTimeMillis() > playbackState.getNextAlarmTime()) {
+					  playbackState.setNextAlarmTime(SoundUtils.computeNextAlarm(playbackState));
 					  NotificationTask task = new NotificationTask(this);
 					  task.execute(new Integer[]{Integer.valueOf(0)});
 				  } else {

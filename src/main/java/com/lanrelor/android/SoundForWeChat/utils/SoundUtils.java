@@ -127,11 +127,11 @@ public final class SoundUtils {
 	public static PlaybackState loadNotificationSettings(){
 		PlaybackState state = new PlaybackState();
 		state.setEnabled(true); //ON
-		state.setLooping(false); //VIBRATE
-		state.setVolume(8);//HOUR
-		state.setPosition(0); //MINUTE
-		state.setMode((byte)1); //FREQ
-		state.setDuration(System.currentTimeMillis());
+		state.setVibrate(false); //VIBRATE
+		state.setHour(8);//HOUR
+		state.setMinute(0); //MINUTE
+		state.setFrequency((byte)1); //FREQ
+		state.setNextAlarmTime(System.currentTimeMillis());
 		
 		try{
 			File file = new File(StoragePaths.dataPath, "notificationsConfig");
@@ -139,11 +139,11 @@ public final class SoundUtils {
 				FileInputStream fis = new FileInputStream(file);
 				ObjectInputStream ois = new ObjectInputStream(fis);
 				state.setEnabled(ois.readBoolean());
-				state.setLooping(ois.readBoolean());
-				state.setVolume(ois.readInt());
-				state.setPosition(ois.readInt());
-				state.setMode(ois.readByte());
-				state.setDuration(ois.readLong());
+				state.setVibrate(ois.readBoolean());
+				state.setHour(ois.readInt());
+				state.setMinute(ois.readInt());
+				state.setFrequency(ois.readByte());
+				state.setNextAlarmTime(ois.readLong());
 				ois.close();
 				fis.close();
 			}
@@ -169,11 +169,11 @@ public final class SoundUtils {
 			ObjectOutputStream oos = new ObjectOutputStream(fos);
 			//AHORA VIENEN LOS Y ESCRIBO
 			oos.writeBoolean(state.isEnabled());
-			oos.writeBoolean(state.isLooping());
-			oos.writeInt(state.getVolume());
-			oos.writeInt(state.getPosition());
-			oos.writeByte(state.getMode());
-			oos.writeLong(state.getDuration());
+			oos.writeBoolean(state.isVibrate());
+			oos.writeInt(state.getHour());
+			oos.writeInt(state.getMinute());
+			oos.writeByte(state.getFrequency());
+			oos.writeLong(state.getNextAlarmTime());
 			
 			oos.flush();
 			oos.close();
@@ -190,16 +190,16 @@ public final class SoundUtils {
 		
 		//CALCULO LA PROXIMA ALARMA SEGUN LA FRECUENCIA
 		Calendar c = Calendar.getInstance();
-		c.set(Calendar.HOUR_OF_DAY, state.getVolume());
-		c.set(Calendar.MINUTE, state.getPosition());
+		c.set(Calendar.HOUR_OF_DAY, state.getHour());
+		c.set(Calendar.MINUTE, state.getMinute());
 		c.set(Calendar.SECOND, 0);
 		c.set(Calendar.MILLISECOND, 0);
 		
 		
 		Calendar now = Calendar.getInstance(); 
-		switch (state.getMode()){
+		switch (state.getFrequency()){
 		case 0: //daily
-			if ((now.get(Calendar.HOUR_OF_DAY)>state.getVolume()) || (now.get(Calendar.HOUR_OF_DAY)==state.getVolume() && now.get(Calendar.MINUTE)>=state.getPosition())){
+			if ((now.get(Calendar.HOUR_OF_DAY)>state.getHour()) || (now.get(Calendar.HOUR_OF_DAY)==state.getHour() && now.get(Calendar.MINUTE)>=state.getMinute())){
 				//ES MAS TARDE, LA PROXIMA ALARMA SERA EN UN DIA MAS
 				nextAlarm = c.getTimeInMillis() + 86400000L;
 			}
@@ -218,7 +218,7 @@ public final class SoundUtils {
 			break;
 		}
 		
-		state.setDuration(nextAlarm);
+		state.setNextAlarmTime(nextAlarm);
 		saveNotificationSettings(state);
 		return nextAlarm;
 	}

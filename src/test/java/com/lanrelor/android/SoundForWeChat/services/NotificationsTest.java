@@ -81,8 +81,8 @@ public class NotificationsTest {
     private static PlaybackState settings(boolean enabled, int frequency) {
         PlaybackState state = new PlaybackState();
         state.setEnabled(enabled);
-        state.setVolume(8);
-        state.setMode((byte) frequency);
+        state.setHour(8);
+        state.setFrequency((byte) frequency);
         return state;
     }
 
@@ -124,10 +124,10 @@ public class NotificationsTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
 
         PlaybackState saved = SoundUtils.loadNotificationSettings();
-        assertEquals(2, saved.getMode());
-        assertEquals(21, saved.getVolume());
-        assertEquals(30, saved.getPosition());
-        assertTrue(saved.getDuration() > System.currentTimeMillis());
+        assertEquals(2, saved.getFrequency());
+        assertEquals(21, saved.getHour());
+        assertEquals(30, saved.getMinute());
+        assertTrue(saved.getNextAlarmTime() > System.currentTimeMillis());
         assertEquals(NotificationSoundsForWeChatService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertEquals(NotificationSoundsForWeChatService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertEquals("Notification preferences saved", ShadowToast.getTextOfLatestToast());
@@ -165,10 +165,10 @@ public class NotificationsTest {
             assertTrue(thread.isAlive());
             assertTrue(thread.running);
             long end = System.currentTimeMillis() + 5000;
-            while (thread.playbackState.getDuration() <= System.currentTimeMillis() && System.currentTimeMillis() < end) {
+            while (thread.playbackState.getNextAlarmTime() <= System.currentTimeMillis() && System.currentTimeMillis() < end) {
                 Thread.sleep(10);
             }
-            assertTrue(thread.playbackState.getDuration() > System.currentTimeMillis());
+            assertTrue(thread.playbackState.getNextAlarmTime() > System.currentTimeMillis());
         } finally {
             service.onDestroy();
             thread.interrupt();

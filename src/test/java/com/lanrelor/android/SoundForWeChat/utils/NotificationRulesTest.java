@@ -27,9 +27,9 @@ public class NotificationRulesTest {
 
     private static PlaybackState at(LocalDateTime time, int frequency) {
         PlaybackState state = new PlaybackState();
-        state.setVolume(time.getHour());
-        state.setPosition(time.getMinute());
-        state.setMode((byte) frequency);
+        state.setHour(time.getHour());
+        state.setMinute(time.getMinute());
+        state.setFrequency((byte) frequency);
         return state;
     }
 
@@ -52,32 +52,32 @@ public class NotificationRulesTest {
         }
         assertEquals(millis(today) + 604800000L, SoundUtils.computeNextAlarm(at(soon, 1)));
         assertEquals(millis(today.plusMonths(1)), SoundUtils.computeNextAlarm(at(soon, 2)));
-        assertEquals(millis(today.plusMonths(1)), SoundUtils.loadNotificationSettings().getDuration());
+        assertEquals(millis(today.plusMonths(1)), SoundUtils.loadNotificationSettings().getNextAlarmTime());
     }
 
     @Test
     public void settingsRoundTripAndDefaultWithoutAFile() {
         PlaybackState defaults = SoundUtils.loadNotificationSettings();
         assertTrue(defaults.isEnabled());
-        assertFalse(defaults.isLooping());
-        assertEquals(8, defaults.getVolume());
-        assertEquals(0, defaults.getPosition());
-        assertEquals(1, defaults.getMode());
+        assertFalse(defaults.isVibrate());
+        assertEquals(8, defaults.getHour());
+        assertEquals(0, defaults.getMinute());
+        assertEquals(1, defaults.getFrequency());
 
         PlaybackState state = new PlaybackState();
-        state.setLooping(true);
-        state.setVolume(21);
-        state.setPosition(45);
-        state.setMode((byte) 2);
-        state.setDuration(123456789L);
+        state.setVibrate(true);
+        state.setHour(21);
+        state.setMinute(45);
+        state.setFrequency((byte) 2);
+        state.setNextAlarmTime(123456789L);
         SoundUtils.saveNotificationSettings(state);
         PlaybackState read = SoundUtils.loadNotificationSettings();
         assertFalse(read.isEnabled());
-        assertTrue(read.isLooping());
-        assertEquals(21, read.getVolume());
-        assertEquals(45, read.getPosition());
-        assertEquals(2, read.getMode());
-        assertEquals(123456789L, read.getDuration());
+        assertTrue(read.isVibrate());
+        assertEquals(21, read.getHour());
+        assertEquals(45, read.getMinute());
+        assertEquals(2, read.getFrequency());
+        assertEquals(123456789L, read.getNextAlarmTime());
     }
 
     @Test
