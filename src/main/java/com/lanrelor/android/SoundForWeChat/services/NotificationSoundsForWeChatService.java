@@ -29,18 +29,18 @@ public class NotificationSoundsForWeChatService extends Service {
      * exists; any type other than 0 or 1 falls through to the monthly title.
      */
     public static void showNotification(String notificationText, String shareText, byte type) {
-        int msg;
+        int title;
 
         if (type == 0)
-            msg = R.string.notificationDailyTitle;
+            title = R.string.notificationDailyTitle;
         else if (type == 1)
-            msg = R.string.notificationWeeklyTitle;
+            title = R.string.notificationWeeklyTitle;
         else
-            msg = R.string.notificationMonthlyTitle;
+            title = R.string.notificationMonthlyTitle;
 
-        NotificationCompat.Builder b = new NotificationCompat.Builder(instance)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(instance)
                 .setSmallIcon(R.drawable.__icon)
-                .setContentTitle(instance.getString(msg))
+                .setContentTitle(instance.getString(title))
                 .setContentText(notificationText);
 
         Intent intent = new Intent(instance, SoundChatActivity.class);
@@ -60,11 +60,11 @@ public class NotificationSoundsForWeChatService extends Service {
                         PendingIntent.FLAG_UPDATE_CURRENT
                 );
 
-        b.setContentIntent(pendingIntent);
-        b.setAutoCancel(true);
+        builder.setContentIntent(pendingIntent);
+        builder.setAutoCancel(true);
         NotificationManager notificationManager = (NotificationManager)instance.getSystemService(Context.NOTIFICATION_SERVICE);
         // A fixed id replaces any earlier notification instead of stacking a new one.
-        notificationManager.notify(712684, b.getNotification());
+        notificationManager.notify(712684, builder.getNotification());
     }
 
     @Override

@@ -19,11 +19,11 @@ class NotificationTask extends AsyncTask {
     protected Integer notifyInBackground(Integer... params) {
 
         String soundname = thread.resolveSoundName();
-        String intro = thread.playbackState.getFrequency() == 0 ? thread.resources.getString(R.string.notificationDay)
-                : thread.playbackState.getFrequency() == 1 ? thread.resources.getString(R.string.notificationWeek)
+        String intro = thread.settings.getFrequency() == 0 ? thread.resources.getString(R.string.notificationDay)
+                : thread.settings.getFrequency() == 1 ? thread.resources.getString(R.string.notificationWeek)
                 : thread.resources.getString(R.string.notificationDay);
         String notificationText = intro + ": " + soundname;
-        NotificationSoundsForWeChatService.showNotification(notificationText, soundname, thread.playbackState.getFrequency());
+        NotificationSoundsForWeChatService.showNotification(notificationText, soundname, thread.settings.getFrequency());
         return params[0];
     }
 

@@ -24,10 +24,10 @@ public class NotificationThread extends Thread {
 
   public boolean running = true;
   Resources resources;
-  PlaybackState playbackState;
+  PlaybackState settings;
 
   public NotificationThread(PlaybackState settings, Resources resources) {
-    playbackState = settings;
+    this.settings = settings;
     this.resources = resources;
   }
 
@@ -47,14 +47,14 @@ public class NotificationThread extends Thread {
       boolean recommended = in.readBoolean();
       if (recommended) {
         String soundname = in.readObject().toString();
-        long duration = in.readLong();
-        int mode = in.readInt();
+        long sessionTime = in.readLong();
+        int soundsPlayed = in.readInt();
         if (soundname == null || soundname.length() == 0) {
           in.close();
           fis.close();
           return;
         }
-        RecommendedSoundsDb.insertFavouriteSound(soundname, duration, mode);
+        RecommendedSoundsDb.insertFavouriteSound(soundname, sessionTime, soundsPlayed);
         in.close();
         fis.close();
         f = new File(StoragePaths.dataPath, "notificationsFlags");
@@ -101,7 +101,7 @@ public class NotificationThread extends Thread {
 
     // Falls back to a line chosen by the clock from all raw resources whose names start with "__",
     // then to "kitten".
-    String soundname = RecommendedSoundsDb.queryTopFavourite(playbackState.getFrequency());
+    String soundname = RecommendedSoundsDb.queryTopFavourite(settings.getFrequency());
     if (soundname == null || soundname.length() == 0) {
       // pick a pseudo-random line across all "__" raw resources
       Field[] fields = RawResources.class.getDeclaredFields();
@@ -161,16 +161,16 @@ public class NotificationThread extends Thread {
 
 	  // A stored time already in the past is moved forward first, so a stale alarm does not fire
 	  // at once on start.
-	  if (System.currentTimeMillis() > playbackState.getNextAlarmTime())
-		  playbackState.setNextAlarmTime(SoundUtils.computeNextAlarm(playbackState));
+	  if (System.currentTimeMillis() > settings.getNextAlarmTime())
+		  settings.setNextAlarmTime(SoundUtils.computeNextAlarm(settings));
 
 	  while (running) {
 		  synchronized(this) {
 			  try {
 				  // getNextAlarmTime is the next alarm time in epoch milliseconds, and it is
 				  // advanced before the task runs so each alarm fires once.
-				  if (System.currentTimeMillis() > playbackState.getNextAlarmTime()) {
-					  playbackState.setNextAlarmTime(SoundUtils.computeNextAlarm(playbackState));
+				  if (System.currentTimeMillis() > settings.getNextAlarmTime()) {
+					  settings.setNextAlarmTime(SoundUtils.computeNextAlarm(settings));
 					  NotificationTask task = new NotificationTask(this);
 					  task.execute(new Integer[]{Integer.valueOf(0)});
 				  } else {

@@ -24,7 +24,7 @@ public final class RecommendedSoundsDb {
 		return System.getProperty("soundsforchat.db.url", "jdbc:mysql://db4free.net/soundsforchatdb");
 	}
 	
-	public static String queryTopFavourite(int trimestre){
+	public static String queryTopFavourite(int frequency){
 		String topFav = null;
 		
 		
@@ -51,8 +51,8 @@ public final class RecommendedSoundsDb {
 			   stmt = conn.prepareStatement(sql);
 			   //PONGO EN STMT LOS DIAS DEL PERIODO DE MI QUERY:
 			   int days = 7;
-			   if (trimestre ==0) days = 1;
-			   else if (trimestre==2) days = 30;
+			   if (frequency ==0) days = 1;
+			   else if (frequency==2) days = 30;
 			   stmt.setInt(1, days);
 			   ResultSet rs = stmt.executeQuery();
 			   

@@ -97,7 +97,7 @@ public final class SoundUtils {
 		imageView.setImageBitmap(resizedBitmap);
 	}
 	
-	public static void saveSoundsConfig(boolean onOff, boolean vibrate, int volume, boolean onlyScreenOff, int limitSpeaker){
+	public static void saveSoundsConfig(boolean playOnTouch, boolean panelHidden, int currentTab, boolean actionBarVisible, int versionCode){
 		try{
 			File sdDir = new File(StoragePaths.dataPath);
 			
@@ -109,11 +109,11 @@ public final class SoundUtils {
 			FileOutputStream fos = new FileOutputStream(file);
 			ObjectOutputStream oos = new ObjectOutputStream(fos);
 			//AHORA VIENEN LOS Y ESCRIBO
-			oos.writeBoolean(onOff);
-			oos.writeBoolean(vibrate);
-			oos.writeInt(volume);
-			oos.writeInt(limitSpeaker);
-			oos.writeBoolean(onlyScreenOff);			
+			oos.writeBoolean(playOnTouch);
+			oos.writeBoolean(panelHidden);
+			oos.writeInt(currentTab);
+			oos.writeInt(versionCode);
+			oos.writeBoolean(actionBarVisible);
 			
 			oos.flush();
 			oos.close();

@@ -165,10 +165,10 @@ public class NotificationsTest {
             assertTrue(thread.isAlive());
             assertTrue(thread.running);
             long end = System.currentTimeMillis() + 5000;
-            while (thread.playbackState.getNextAlarmTime() <= System.currentTimeMillis() && System.currentTimeMillis() < end) {
+            while (thread.settings.getNextAlarmTime() <= System.currentTimeMillis() && System.currentTimeMillis() < end) {
                 Thread.sleep(10);
             }
-            assertTrue(thread.playbackState.getNextAlarmTime() > System.currentTimeMillis());
+            assertTrue(thread.settings.getNextAlarmTime() > System.currentTimeMillis());
         } finally {
             service.onDestroy();
             thread.interrupt();
