@@ -71,13 +71,13 @@ public class SoundChatActivity extends SoundListActivity {
 		densityScale = displayMetrics.density;
 		toast = Toast.makeText(this, "", Toast.LENGTH_SHORT);
 
-		favoritesManager = CustomSoundFragment.newInstance();
-		soundPlayer2 = HumanSoundFragment.newInstance();
-		settingsStore = WeaponSoundFragment.newInstance();
-		soundLoader = AnimalSoundFragment.newInstance();
-		soundItem = MachineSoundFragment.newInstance();
-		soundGroup = VariousSoundFragment.newInstance();
-		soundList = favoritesManager;
+		favoritesFragment = CustomSoundFragment.newInstance();
+		humanFragment = HumanSoundFragment.newInstance();
+		weaponFragment = WeaponSoundFragment.newInstance();
+		animalFragment = AnimalSoundFragment.newInstance();
+		machineFragment = MachineSoundFragment.newInstance();
+		variousFragment = VariousSoundFragment.newInstance();
+		soundList = favoritesFragment;
 
 		tabHost = (TabHost) findViewById(android.R.id.tabhost);
 		tabHost.setup();
@@ -98,7 +98,7 @@ public class SoundChatActivity extends SoundListActivity {
 				mainPanel.removeView(touchCheckBox);
 				mainPanel.removeView(hidePanelButton);
 				mainPanel.removeView(playButton);
-				panelHidden = false;
+				panelShown = false;
 			}
 		});
 
@@ -113,8 +113,8 @@ public class SoundChatActivity extends SoundListActivity {
 	 * and keeps all of them, so the favourites grid records uses from any tab.
 	 */
 	public static void refreshSounds(Context context) {
-		final GalleryFragment[] pages = {instance.favoritesManager, instance.soundPlayer2, instance.settingsStore,
-				instance.soundLoader, instance.soundItem, instance.soundGroup};
+		final GalleryFragment[] pages = {instance.favoritesFragment, instance.humanFragment, instance.weaponFragment,
+				instance.animalFragment, instance.machineFragment, instance.variousFragment};
 		instance.soundPager.setOffscreenPageLimit(pages.length - 1);
 		instance.soundPager.setAdapter(new FragmentPagerAdapter(instance.getSupportFragmentManager()) {
 			@Override

@@ -23,27 +23,27 @@ class TabSwitchListener implements TabHost.OnTabChangeListener {
 		// Tabs 1 to 5 map to the five groups; tab 0 and any other index fall back to the favourites.
 		switch (activity.selectedPosition) {
         	case 1: {
-        		activity.soundList = activity.soundPlayer2;
+        		activity.soundList = activity.humanFragment;
         		break;
         	}
         	case 2: {
-        		activity.soundList = activity.settingsStore;
+        		activity.soundList = activity.weaponFragment;
         		break;
         	}
         	case 3: {
-        		activity.soundList = activity.soundLoader;
+        		activity.soundList = activity.animalFragment;
         		break;
         	}
         	case 4: {
-        		activity.soundList = activity.soundItem;
+        		activity.soundList = activity.machineFragment;
         		break;
         	}
         	case 5: {
-        		activity.soundList = activity.soundGroup;
+        		activity.soundList = activity.variousFragment;
         		break;
         	}
         	default: {
-        		activity.soundList = activity.favoritesManager;
+        		activity.soundList = activity.favoritesFragment;
         		break;
         	}
         }

@@ -51,16 +51,16 @@ public class StartAndPlayTest {
         activity.tabHost.setCurrentTab(2);
         idle(100);
         assertEquals(2, activity.soundPager.getCurrentItem());
-        assertSame(activity.settingsStore, activity.soundList);
+        assertSame(activity.weaponFragment, activity.soundList);
 
         activity.soundPager.setCurrentItem(4);
         idle(100);
         assertEquals(4, activity.tabHost.getCurrentTab());
-        assertSame(activity.soundItem, activity.soundList);
+        assertSame(activity.machineFragment, activity.soundList);
 
         activity.soundPager.setCurrentItem(0);
         idle(100);
-        assertSame(activity.favoritesManager, activity.soundList);
+        assertSame(activity.favoritesFragment, activity.soundList);
     }
 
     @Test

@@ -48,7 +48,7 @@ public class SoundListActivity extends SetRingtoneActivity
 	protected ImageView iconView;
 	public static Button playButton;
 	public TabHost tabHost;
-	protected boolean panelHidden = true;
+	protected boolean panelShown = true;
 	public boolean configStale = true;
 	protected boolean actionBarVisible = true;
 	public boolean menuReady = false;
@@ -56,12 +56,12 @@ public class SoundListActivity extends SetRingtoneActivity
 	public static float densityX, densityY, densityScale;
 
 	public ViewPager soundPager;
-	public HumanSoundFragment soundPlayer2;
-	public WeaponSoundFragment settingsStore;
-	public AnimalSoundFragment soundLoader;
-	public MachineSoundFragment soundItem;
-	public VariousSoundFragment soundGroup;
-	public CustomSoundFragment favoritesManager;
+	public HumanSoundFragment humanFragment;
+	public WeaponSoundFragment weaponFragment;
+	public AnimalSoundFragment animalFragment;
+	public MachineSoundFragment machineFragment;
+	public VariousSoundFragment variousFragment;
+	public CustomSoundFragment favoritesFragment;
 	public GalleryFragment soundList;
 	public int selectedPosition;
 	private Menu optionsMenu;
@@ -143,9 +143,9 @@ public class SoundListActivity extends SetRingtoneActivity
 			// value.
 			touchCheckBox.setChecked(ois.readBoolean());
 			if(ois.readBoolean())
-				panelHidden = false;
+				panelShown = false;
 			else
-				panelHidden = true;
+				panelShown = true;
 			
 			tabHost.setCurrentTab(ois.readInt());
 			PackageManager packageManager = getPackageManager();
@@ -171,7 +171,7 @@ public class SoundListActivity extends SetRingtoneActivity
 		catch(Exception e)
 		{
 			e.printStackTrace();
-			panelHidden = true;
+			panelShown = true;
 			configStale = true;
 			actionBarVisible = true;
 		}
@@ -207,10 +207,10 @@ public class SoundListActivity extends SetRingtoneActivity
 		// and "tell a friend" becomes 6.
 		int counter = 4;
 		
-		// A shown panel has its three controls moved off the main panel here, and "show panel" is
+		// A hidden panel has its three controls kept off the main panel here, and "show panel" is
 		// offered to put them back. This must stay in step with the show/hide branches in
 		// handleMenuItem.
-		if(!panelHidden)
+		if(!panelShown)
 		{
 			mainPanel.removeView(touchCheckBox);
 			mainPanel.removeView(hidePanelButton);
@@ -317,7 +317,7 @@ public class SoundListActivity extends SetRingtoneActivity
 				mainPanel.addView(touchCheckBox);
 				mainPanel.addView(hidePanelButton);
 				mainPanel.addView(playButton);
-				panelHidden = true;
+				panelShown = true;
 				item.setTitle(getString(R.string.hide_panel));
 			}
 			else if(item.getTitle().toString().equals(getString(R.string.hide_panel)))
@@ -325,7 +325,7 @@ public class SoundListActivity extends SetRingtoneActivity
 				mainPanel.removeView(touchCheckBox);
 				mainPanel.removeView(hidePanelButton);
 				mainPanel.removeView(playButton);
-				panelHidden = false;
+				panelShown = false;
 				item.setTitle(getString(R.string.show_panel));
 			}
 			else if(item.getTitle().toString().equals(getString(R.string.moreApps)))
@@ -346,7 +346,7 @@ public class SoundListActivity extends SetRingtoneActivity
 					applyAsSound((byte)1);
 					// Use is recorded by resource entry name, so selectedIndex must be a valid
 					// resource id at this point.
-					favoritesManager.recordUse(getResources().getResourceEntryName(selectedIndex));
+					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedIndex));
 				}
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.call_tone)))
@@ -356,7 +356,7 @@ public class SoundListActivity extends SetRingtoneActivity
 				else
 				{
 					applyAsSound((byte)2);
-					favoritesManager.recordUse(getResources().getResourceEntryName(selectedIndex));
+					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedIndex));
 				}
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.alarm)))
@@ -366,7 +366,7 @@ public class SoundListActivity extends SetRingtoneActivity
 				else
 				{
 					applyAsSound((byte)3);
-					favoritesManager.recordUse(getResources().getResourceEntryName(selectedIndex));
+					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedIndex));
 				}
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.contact)))
@@ -376,7 +376,7 @@ public class SoundListActivity extends SetRingtoneActivity
 				else
 				{
 					applyAsSound((byte)0);
-					favoritesManager.recordUse(getResources().getResourceEntryName(selectedIndex));
+					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedIndex));
 				}
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.send)))
@@ -386,7 +386,7 @@ public class SoundListActivity extends SetRingtoneActivity
 				else
 				{
 					saveTemporaryFile(selectedIndex);
-					favoritesManager.recordUse(getResources().getResourceEntryName(selectedIndex));
+					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedIndex));
 				}
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.play)))
@@ -396,11 +396,11 @@ public class SoundListActivity extends SetRingtoneActivity
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.add_to_favorites)))
 			{
-				favoritesManager.addFavorite(getResources().getResourceEntryName(selectedIndex));
+				favoritesFragment.addFavorite(getResources().getResourceEntryName(selectedIndex));
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.remove_from_favorites)))
 			{
-				favoritesManager.removeFavorite(getResources().getResourceEntryName(selectedIndex));
+				favoritesFragment.removeFavorite(getResources().getResourceEntryName(selectedIndex));
 			}
 			else
 				return false;
@@ -431,7 +431,7 @@ public class SoundListActivity extends SetRingtoneActivity
 			
 			// The favorites entry toggles on the shown list. The favorites list itself offers
 			// removal, and every other list offers adding.
-			if(soundList != favoritesManager)
+			if(soundList != favoritesFragment)
 				menu.add(0, 3, 3, getResources().getString(R.string.add_to_favorites));
 			else
 				menu.add(0, 3, 3, getResources().getString(R.string.remove_from_favorites));

@@ -256,7 +256,7 @@ public class NotificationsTest {
         SoundChatActivity activity = controller.get();
         tap(tab(activity, 3), 1);
         activity.saveTemporaryFile(SoundChatActivity.selectedIndex);
-        activity.favoritesManager.recordUse("dog");
+        activity.favoritesFragment.recordUse("dog");
         SoundChatActivity.playButton.performClick();
         controller.pause().stop();
 
