@@ -20,11 +20,11 @@ class PlayStartClickListener implements View.OnClickListener {
 				SoundChatActivity.soundPlayer.stop();
 				SoundChatActivity.playButton.setText(R.string.play_sound);
 			} else {
-				if (SoundChatActivity.selectedIndex != 0) {
+				if (SoundChatActivity.selectedSoundId != 0) {
 					// The label is switched before playback; if playSound throws, the catch below
 					// puts it back.
 					SoundChatActivity.playButton.setText(R.string.stop_sound);
-					activity.playSound(SoundChatActivity.selectedIndex);
+					activity.playSound(SoundChatActivity.selectedSoundId);
 				} else {
 					Toast.makeText(activity, activity.getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
 				}

@@ -20,10 +20,10 @@ class PlayStopClickListener implements View.OnClickListener {
 				SoundChatActivity.soundPlayer.stop();
 				SoundChatActivity.playButton.setText(R.string.play_sound);
 			} else {
-				if (SoundChatActivity.selectedIndex != 0) {
+				if (SoundChatActivity.selectedSoundId != 0) {
 					// The label is not set to stop here, so unless playSound sets it the button
 					// keeps reading play.
-					activity.playSound(SoundChatActivity.selectedIndex);
+					activity.playSound(SoundChatActivity.selectedSoundId);
 				} else {
 					Toast.makeText(activity, activity.getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
 				}

@@ -14,9 +14,9 @@ class SelectedSoundClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Zero means no sound is selected; 0 is never a valid resource ID.
-		if (SoundChatActivity.selectedIndex != 0) {
+		if (SoundChatActivity.selectedSoundId != 0) {
 			// Previews without touching the play button text, unlike the play listeners.
-			activity.previewSound(SoundChatActivity.selectedIndex);
+			activity.previewSound(SoundChatActivity.selectedSoundId);
 		} else {
 			Toast.makeText(activity, activity.getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
 		}		

@@ -42,7 +42,7 @@ public final class AppTestSupport {
         File root = Files.createTempDirectory("sounds").toFile();
         StoragePaths.dataPath = new File(root, "SoundsForWeChatData").getPath();
         StoragePaths.ringtonePath = new File(root, "SoundsForChatRingTones").getPath();
-        SoundChatActivity.selectedIndex = 0;
+        SoundChatActivity.selectedSoundId = 0;
         SoundChatActivity.soundsPlayed = 0;
         played.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {

@@ -71,7 +71,7 @@ public class FavouritesAndMenusTest {
     public void contextMenuAddsOnACategoryAndRemovesOnTheFavourites() throws Exception {
         SoundChatActivity activity = launch();
         AlertDialog menu = longPress(tab(activity, 3), 1);
-        assertEquals(drawable("dog"), SoundChatActivity.selectedIndex);
+        assertEquals(drawable("dog"), SoundChatActivity.selectedSoundId);
         assertEquals("Add to favourites", entry(menu, 3));
         shadowOf(menu).clickOnItem(3);
         GridView favourites = tab(activity, 0);

@@ -71,7 +71,7 @@ public class StartAndPlayTest {
         View dog = grid.getChildAt(1);
 
         tap(grid, 0);
-        assertEquals(drawable("kitten"), SoundChatActivity.selectedIndex);
+        assertEquals(drawable("kitten"), SoundChatActivity.selectedSoundId);
         assertEquals("Kitten", ShadowToast.getTextOfLatestToast().toString().trim());
         assertTrue(showsDrawable(kitten.getBackground(), "selected"));
 

@@ -25,12 +25,12 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 /**
- * Plays, sends and sets as ringtone the selected sound. selectedIndex is the drawable id of the
+ * Plays, sends and sets as ringtone the selected sound. selectedSoundId is the drawable id of the
  * selected sound, 0 while none is selected.
  */
 public class SetRingtoneActivity extends FragmentActivity
 {
-	public static int selectedIndex;
+	public static int selectedSoundId;
 	public static SoundPlayer soundPlayer;
 	public static PlaybackState reminderSettings;
 	public static int soundsPlayed;
@@ -105,10 +105,10 @@ public class SetRingtoneActivity extends FragmentActivity
 	{
 		try
 		{
-			File file = copySound(selectedIndex, StoragePaths.ringtonePath);
+			File file = copySound(selectedSoundId, StoragePaths.ringtonePath);
 			ContentValues values = new ContentValues();
 			values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-			values.put(MediaStore.MediaColumns.TITLE, sounds.get(selectedIndex).trim());
+			values.put(MediaStore.MediaColumns.TITLE, sounds.get(selectedSoundId).trim());
 			values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
 			values.put(MediaStore.Audio.Media.IS_RINGTONE, type == 0 || type == 2);
 			values.put(MediaStore.Audio.Media.IS_NOTIFICATION, type == 1);

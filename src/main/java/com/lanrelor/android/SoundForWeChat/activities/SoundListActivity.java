@@ -82,10 +82,10 @@ public class SoundListActivity extends SetRingtoneActivity
 			selectedView = sound;
 			selectedView.setBackgroundResource(R.drawable.selected);
 
-			selectedIndex = id;
+			selectedSoundId = id;
 			if(toast != null)
 			{
-				toast.setText(sounds.get(selectedIndex));
+				toast.setText(sounds.get(selectedSoundId));
 				toast.show();
 			}
 
@@ -95,7 +95,7 @@ public class SoundListActivity extends SetRingtoneActivity
 				// overlap from a touch.
 				soundPlayer.stop();
 				playButton.setText(R.string.stop_sound);
-				playSound(selectedIndex);
+				playSound(selectedSoundId);
 			}
 		}
 		catch(Throwable e)
@@ -335,72 +335,72 @@ public class SoundListActivity extends SetRingtoneActivity
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.notification)))
 			{
-				// A selectedIndex of 0 means no sound is selected. Every action that needs a sound
+				// A selectedSoundId of 0 means no sound is selected. Every action that needs a sound
 				// checks for it first.
-				if(selectedIndex == 0)
+				if(selectedSoundId == 0)
 					Toast.makeText(this, getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
 				else
 				{
 					// Byte codes passed to applyAsSound are 1 for notification, 2 for call tone, 3
 					// for alarm and 0 for contact.
 					applyAsSound((byte)1);
-					// Use is recorded by resource entry name, so selectedIndex must be a valid
+					// Use is recorded by resource entry name, so selectedSoundId must be a valid
 					// resource id at this point.
-					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedIndex));
+					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedSoundId));
 				}
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.call_tone)))
 			{
-				if(selectedIndex == 0)
+				if(selectedSoundId == 0)
 					Toast.makeText(this, getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
 				else
 				{
 					applyAsSound((byte)2);
-					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedIndex));
+					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedSoundId));
 				}
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.alarm)))
 			{
-				if(selectedIndex == 0)
+				if(selectedSoundId == 0)
 					Toast.makeText(this, getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
 				else
 				{
 					applyAsSound((byte)3);
-					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedIndex));
+					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedSoundId));
 				}
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.contact)))
 			{
-				if(selectedIndex == 0)
+				if(selectedSoundId == 0)
 					Toast.makeText(this, getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
 				else
 				{
 					applyAsSound((byte)0);
-					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedIndex));
+					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedSoundId));
 				}
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.send)))
 			{
-				if(selectedIndex == 0)
+				if(selectedSoundId == 0)
 					Toast.makeText(this, getString(R.string.not_selected), Toast.LENGTH_SHORT).show();
 				else
 				{
-					saveTemporaryFile(selectedIndex);
-					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedIndex));
+					saveTemporaryFile(selectedSoundId);
+					favoritesFragment.recordUse(getResources().getResourceEntryName(selectedSoundId));
 				}
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.play)))
 			{
 				playButton.setText(R.string.stop_sound);
-				playSound(selectedIndex);
+				playSound(selectedSoundId);
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.add_to_favorites)))
 			{
-				favoritesFragment.addFavorite(getResources().getResourceEntryName(selectedIndex));
+				favoritesFragment.addFavorite(getResources().getResourceEntryName(selectedSoundId));
 			}
 			else if(item.getTitle().toString().equals(getResources().getString(R.string.remove_from_favorites)))
 			{
-				favoritesFragment.removeFavorite(getResources().getResourceEntryName(selectedIndex));
+				favoritesFragment.removeFavorite(getResources().getResourceEntryName(selectedSoundId));
 			}
 			else
 				return false;

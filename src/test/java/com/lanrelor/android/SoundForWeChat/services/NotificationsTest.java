@@ -227,7 +227,7 @@ public class NotificationsTest {
         SoundChatActivity activity = openFromTheNotificationWithRemindersOff().get();
 
         assertEquals(3, activity.tabHost.getCurrentTab());
-        assertEquals(drawable("kitten"), SoundChatActivity.selectedIndex);
+        assertEquals(drawable("kitten"), SoundChatActivity.selectedSoundId);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Sound notifications are off. Turn them on?", shadowOf(ask).getMessage().toString());
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -255,7 +255,7 @@ public class NotificationsTest {
         ActivityController<SoundChatActivity> controller = start(launcherIntent());
         SoundChatActivity activity = controller.get();
         tap(tab(activity, 3), 1);
-        activity.saveTemporaryFile(SoundChatActivity.selectedIndex);
+        activity.saveTemporaryFile(SoundChatActivity.selectedSoundId);
         activity.favoritesFragment.recordUse("dog");
         SoundChatActivity.playButton.performClick();
         controller.pause().stop();
