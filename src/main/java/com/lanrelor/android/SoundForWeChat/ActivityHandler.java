@@ -20,10 +20,10 @@ import java.util.ArrayList;
  */
 class ActivityHandler extends Handler {
 	
-	WeakReference activityRef;
+	WeakReference<SoundChatActivity> activityRef;
 	
 	ActivityHandler(SoundChatActivity activity) {
-		activityRef = new WeakReference(activity);
+		activityRef = new WeakReference<SoundChatActivity>(activity);
 	}
 
 	@Override
@@ -35,12 +35,12 @@ class ActivityHandler extends Handler {
 			SoundChatActivity.progressView.setVisibility(View.INVISIBLE);
 			SoundChatActivity.contentView.setVisibility(View.VISIBLE);	
 			// Runs before the stale-config dialog so the list is filled in behind it.
-			SoundChatActivity.refreshSounds(((SoundChatActivity)activityRef.get()).getApplicationContext());
+			SoundChatActivity.refreshSounds(activityRef.get().getApplicationContext());
     		try {
     			// The what's-new dialog shows only when configStale is set; any error is logged
     			// and skipped.
-    			if (((SoundChatActivity)activityRef.get()).configStale) {
-    				ArrayList<String> configChanges = SoundUtils.readWhatsNew(((SoundChatActivity)activityRef.get()).getResources());
+    			if (activityRef.get().configStale) {
+    				ArrayList<String> configChanges = SoundUtils.readWhatsNew(activityRef.get().getResources());
     				final StringBuffer sb = new StringBuffer();
     				for (String nextChange: configChanges) {
     					// Each change goes on its own line, with a trailing newline after the
@@ -48,10 +48,10 @@ class ActivityHandler extends Handler {
     					sb.append(nextChange + "\n");
     				}
     				
-    	        	final AlertDialog.Builder dialog = new AlertDialog.Builder(((SoundChatActivity)activityRef.get()));
-    	        	dialog.setTitle(((SoundChatActivity)activityRef.get()).getString(R.string.newSounds));
+    	        	final AlertDialog.Builder dialog = new AlertDialog.Builder(activityRef.get());
+    	        	dialog.setTitle(activityRef.get().getString(R.string.newSounds));
     	        	dialog.setMessage(sb);
-    	        	dialog.setPositiveButton(((SoundChatActivity)activityRef.get()).getString(android.R.string.ok), new EmptyDialogClickListener(this));
+    	        	dialog.setPositiveButton(activityRef.get().getString(android.R.string.ok), new EmptyDialogClickListener(this));
     	        	dialog.show();
     			}
             } catch (Exception e) {
@@ -59,20 +59,20 @@ class ActivityHandler extends Handler {
             }
         // 1535685: exit dialog
         } else if (msg.what == 1535685) {
-        	LayoutInflater inflater = LayoutInflater.from(((SoundChatActivity)activityRef.get()));
+        	LayoutInflater inflater = LayoutInflater.from(activityRef.get());
 	        View customAlertView = inflater.inflate(R.layout.custom_alert, null);
 	        final ImageView customAlertImage = (ImageView) customAlertView.findViewById(R.id.customad);
 	        customAlertImage.setOnTouchListener(new RateAppTouchListener(this));
 	        final TextView exitMessage = (TextView) customAlertView.findViewById(R.id.exitmessage);
 	        // Scales the 12-unit size by densityScale into pixels, e.g. 24 px at a scale of 2.0.
 	        exitMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, 12 * SoundChatActivity.densityScale);
-        	final AlertDialog.Builder dialog = new AlertDialog.Builder(((SoundChatActivity)activityRef.get()));
-        	dialog.setTitle(((SoundChatActivity)activityRef.get()).getString(R.string.onExitTitle));
+        	final AlertDialog.Builder dialog = new AlertDialog.Builder(activityRef.get());
+        	dialog.setTitle(activityRef.get().getString(R.string.onExitTitle));
         	dialog.setView(customAlertView);
         	// Buttons are crossed: the positive one says cancel and only closes, while the
         	// negative one says ok and exits.
-        	dialog.setPositiveButton(((SoundChatActivity)activityRef.get()).getString(android.R.string.cancel), new CancelDialogClickListener(this));
-        	dialog.setNegativeButton(((SoundChatActivity)activityRef.get()).getString(android.R.string.ok), new ExitConfirmClickListener(this));
+        	dialog.setPositiveButton(activityRef.get().getString(android.R.string.cancel), new CancelDialogClickListener(this));
+        	dialog.setNegativeButton(activityRef.get().getString(android.R.string.ok), new ExitConfirmClickListener(this));
         	dialog.show();
         // 5: playback finished
         } else if (msg.what == 5) {
@@ -81,17 +81,17 @@ class ActivityHandler extends Handler {
         } else if (msg.what == 13) {
         	// Assumes the launching intent has extras with EXTRA_TEXT; without extras getExtras()
         	// gives null here.
-        	String urlString = ((SoundChatActivity)activityRef.get()).intent.getExtras().getString(Intent.EXTRA_TEXT);
-        	((SoundChatActivity)activityRef.get()).highlightSound(urlString);
+        	String soundName = activityRef.get().intent.getExtras().getString(Intent.EXTRA_TEXT);
+        	activityRef.get().highlightSound(soundName);
         // 7: offer to enable notifications
         } else if (msg.what == 7) {
         	// Enables reminders before the dialog shows, so either button leaves them on.
         	SoundChatActivity.reminderSettings.setEnabled(true);
-        	AlertDialog.Builder dialog = new AlertDialog.Builder((SoundChatActivity)activityRef.get());
-        	dialog.setTitle(((SoundChatActivity)activityRef.get()).getString(R.string.notificationAskTitle));
-        	dialog.setMessage(((SoundChatActivity)activityRef.get()).getString(R.string.notificationAsk));
-           	dialog.setPositiveButton(((SoundChatActivity)activityRef.get()).getString(R.string.notificationContinue), new ContinueDialogClickListener(this));
-        	dialog.setNegativeButton(((SoundChatActivity)activityRef.get()).getString(R.string.notificationEdit), new ShareClickListener(this));
+        	AlertDialog.Builder dialog = new AlertDialog.Builder(activityRef.get());
+        	dialog.setTitle(activityRef.get().getString(R.string.notificationAskTitle));
+        	dialog.setMessage(activityRef.get().getString(R.string.notificationAsk));
+           	dialog.setPositiveButton(activityRef.get().getString(R.string.notificationContinue), new ContinueDialogClickListener(this));
+        	dialog.setNegativeButton(activityRef.get().getString(R.string.notificationEdit), new ShareClickListener(this));
         	dialog.show(); 
         }
         

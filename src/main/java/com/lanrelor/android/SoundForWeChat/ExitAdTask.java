@@ -13,7 +13,7 @@ class ExitAdTask extends AsyncTask<Integer, Integer ,Integer> {
 	
 	// Asks the handler to show the exit dialog
 	protected Integer postExitMessage(Integer... params) {
-    	final Message adMessage = Message.obtain(SoundChatActivity.helper);
+    	final Message adMessage = Message.obtain(SoundChatActivity.handler);
         adMessage.what = 1535685;
         adMessage.sendToTarget();
         // Needs at least one argument.

@@ -15,7 +15,7 @@ class ExitConfirmClickListener implements DialogInterface.OnClickListener {
 		// The flag must be set before onBackPressed so the back press finishes instead of asking
 		// again.
 		SoundChatActivity.exitReady = true;
-		((SoundChatActivity)handler.activityRef.get()).onBackPressed();
+		handler.activityRef.get().onBackPressed();
 	}
 	
 }

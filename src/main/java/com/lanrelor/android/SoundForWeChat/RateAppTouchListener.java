@@ -20,10 +20,10 @@ class RateAppTouchListener implements View.OnTouchListener {
 		if (event.getAction() != MotionEvent.ACTION_UP)
 			return true;
 		try {
-    		((SoundChatActivity)handler.activityRef.get()).startActivity(new Intent(Intent.ACTION_VIEW, 
+    		handler.activityRef.get().startActivity(new Intent(Intent.ACTION_VIEW, 
     			Uri.parse("market://details?id=" + "com.example.android.chickenriver")));
     	} catch (ActivityNotFoundException anfe) {
-    		((SoundChatActivity)handler.activityRef.get()).startActivity(new Intent(Intent.ACTION_VIEW, 
+    		handler.activityRef.get().startActivity(new Intent(Intent.ACTION_VIEW, 
     	         Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.android.chickenriver")));
     	}
 		// Consumes every touch event; only the release of the tap opens the store.

@@ -15,7 +15,7 @@ class ShareClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		((SoundChatActivity)handler.activityRef.get()).editNotificationPreferences();
+		handler.activityRef.get().editNotificationPreferences();
 	}
 
 }

@@ -41,7 +41,7 @@ import java.io.ObjectOutputStream;
 public class SoundChatActivity extends SoundListActivity {
 
 	public static SoundChatActivity instance;
-	static ActivityHandler helper;
+	static ActivityHandler handler;
 	public static View progressView, contentView;
 	public static long lastPlayTime;
 	public static boolean exitReady;
@@ -53,7 +53,7 @@ public class SoundChatActivity extends SoundListActivity {
 		super.onCreate(savedInstanceState);
 		instance = this;
 		exitReady = false;
-		helper = new ActivityHandler(this);
+		handler = new ActivityHandler(this);
 		intent = getIntent();
 		pendingAction = intent.getAction();
 		setContentView(R.layout.activity_sound_chat);

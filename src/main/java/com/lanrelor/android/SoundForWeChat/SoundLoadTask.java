@@ -28,9 +28,9 @@ class SoundLoadTask extends AsyncTask<Integer, Integer ,Integer> {
 		SoundChatActivity.lastPlayTime = System.currentTimeMillis();
     	
 		// Message 1 tells the handler the sounds are loaded, and it then shows the content.
-		SoundChatActivity.firstMessage = Message.obtain(SoundChatActivity.helper);
-		SoundChatActivity.firstMessage.what = 1;
-		SoundChatActivity.firstMessage.sendToTarget();
+		SoundChatActivity.loadedMessage = Message.obtain(SoundChatActivity.handler);
+		SoundChatActivity.loadedMessage.what = 1;
+		SoundChatActivity.loadedMessage.sendToTarget();
         
         // Set only after the load message is queued.
         activity.menuReady = true;
@@ -44,7 +44,7 @@ class SoundLoadTask extends AsyncTask<Integer, Integer ,Integer> {
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-        	final Message highlightMessage = Message.obtain(SoundChatActivity.helper);
+        	final Message highlightMessage = Message.obtain(SoundChatActivity.handler);
         	highlightMessage.what = 13;
         	highlightMessage.sendToTarget();
         	// The 2-second pause keeps the notification prompt, message 7, behind the highlight.
@@ -54,9 +54,9 @@ class SoundLoadTask extends AsyncTask<Integer, Integer ,Integer> {
             	} catch (InterruptedException e) {
     				e.printStackTrace();
     			}
-        		SoundChatActivity.secondMessage = Message.obtain(SoundChatActivity.helper);
-        		SoundChatActivity.secondMessage.what = 7;
-        		SoundChatActivity.secondMessage.sendToTarget();
+        		SoundChatActivity.notificationPromptMessage = Message.obtain(SoundChatActivity.handler);
+        		SoundChatActivity.notificationPromptMessage.what = 7;
+        		SoundChatActivity.notificationPromptMessage.sendToTarget();
         	}        	
         }
 		

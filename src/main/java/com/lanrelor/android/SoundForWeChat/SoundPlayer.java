@@ -34,6 +34,6 @@ public class SoundPlayer implements MediaPlayer.OnCompletionListener {
 	@Override
 	public void onCompletion(MediaPlayer mp) {
 		stop();
-		Message.obtain(SoundChatActivity.helper, 5).sendToTarget();
+		Message.obtain(SoundChatActivity.handler, 5).sendToTarget();
 	}
 }

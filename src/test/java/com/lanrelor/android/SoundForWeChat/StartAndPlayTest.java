@@ -37,7 +37,7 @@ public class StartAndPlayTest {
     @Test
     public void aLoadedMessageForAnActivityThatIsGoneIsDropped() throws Exception {
         launch();
-        ActivityHandler handler = SoundChatActivity.helper;
+        ActivityHandler handler = SoundChatActivity.handler;
         handler.activityRef.clear();
         Message.obtain(handler, 1).sendToTarget();
         idle(100);

@@ -43,7 +43,7 @@ public class SoundListActivity extends SetRingtoneActivity
 	public static RelativeLayout aboutPanel;
 	protected static Button hidePanelButton;
 	protected static CheckBox touchCheckBox;
-	public static Message firstMessage, secondMessage;
+	public static Message loadedMessage, notificationPromptMessage;
 	protected RelativeLayout contentLayout;
 	protected ImageView iconView;
 	public static Button playButton;
