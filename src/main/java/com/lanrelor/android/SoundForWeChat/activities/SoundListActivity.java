@@ -182,13 +182,13 @@ public class SoundListActivity extends SetRingtoneActivity
 	 */
 	public void editNotificationPreferences()
 	{
-		Intent sendIntent = new Intent(this, EditPreferencesActivity.class);
-		sendIntent.setType("text/plain");
+		Intent preferencesIntent = new Intent(this, EditPreferencesActivity.class);
+		preferencesIntent.setType("text/plain");
 		// The extra packs vibrate, next alarm, enabled, hour, minute and frequency into one
 		// colon-separated string, in that order.
-		sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, String.valueOf(reminderSettings.isVibrate()) + ":" + reminderSettings.getNextAlarmTime() + ":" + (reminderSettings.isEnabled() ? "true" : "false") + ":" + reminderSettings.getHour() + ":" + reminderSettings.getMinute() + ":" + reminderSettings.getFrequency());
+		preferencesIntent.putExtra(Intent.EXTRA_TEXT, String.valueOf(reminderSettings.isVibrate()) + ":" + reminderSettings.getNextAlarmTime() + ":" + (reminderSettings.isEnabled() ? "true" : "false") + ":" + reminderSettings.getHour() + ":" + reminderSettings.getMinute() + ":" + reminderSettings.getFrequency());
 		// The request code identifies this result when it comes back to the activity.
-		this.startActivityForResult(sendIntent, 37519);
+		this.startActivityForResult(preferencesIntent, 37519);
 	}
 	
 	@Override
@@ -226,7 +226,7 @@ public class SoundListActivity extends SetRingtoneActivity
 			menu.add(1, 4, 0, getResources().getString(R.string.dont_play_touch));
 		
 		// The action bar toggle is only offered on devices with a hardware menu key
-		if(Build.VERSION.SDK_INT >= 14 && ViewConfiguration.get(getBaseContext()).hasPermanentMenuKey())
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && ViewConfiguration.get(getBaseContext()).hasPermanentMenuKey())
 		{
 			counter = 5;
 			if(getActionBar().isShowing())
@@ -422,11 +422,11 @@ public class SoundListActivity extends SetRingtoneActivity
 
 			menu.setHeaderTitle(this.getString(R.string.sound_actions));
 			menu.add(0, 0, 0, getResources().getString(R.string.send));
-			SubMenu m2 = menu.addSubMenu(0, 1, 1, getResources().getString(R.string.set_ring_tone));
-			m2.add(0, 0, 0, getResources().getString(R.string.notification));
-			m2.add(0, 1, 1, getResources().getString(R.string.call_tone));
-			m2.add(0, 2, 2, getResources().getString(R.string.alarm));
-			m2.add(0, 3, 3, getResources().getString(R.string.contact));
+			SubMenu subMenu = menu.addSubMenu(0, 1, 1, getResources().getString(R.string.set_ring_tone));
+			subMenu.add(0, 0, 0, getResources().getString(R.string.notification));
+			subMenu.add(0, 1, 1, getResources().getString(R.string.call_tone));
+			subMenu.add(0, 2, 2, getResources().getString(R.string.alarm));
+			subMenu.add(0, 3, 3, getResources().getString(R.string.contact));
 			menu.add(0, 2, 2, getResources().getString(R.string.play));
 			
 			// The favorites entry toggles on the shown list. The favorites list itself offers
@@ -436,7 +436,7 @@ public class SoundListActivity extends SetRingtoneActivity
 			else
 				menu.add(0, 3, 3, getResources().getString(R.string.remove_from_favorites));
 			
-				try
+			try
 			{
 				if(!touchCheckBox.isChecked())
 					menu.add(0, 4, 4, getResources().getString(R.string.play_touch));

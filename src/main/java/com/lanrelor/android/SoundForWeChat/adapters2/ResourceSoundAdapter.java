@@ -27,9 +27,9 @@ public class ResourceSoundAdapter implements ListAdapter {
 	 * the line is skipped. Icon order follows the file. After a read error, icons found so far are
 	 * kept.
 	 */
-	public ResourceSoundAdapter(Context context, int conigFileResourceId) {
+	public ResourceSoundAdapter(Context context, int soundListResourceId) {
 		this.context = context;
-		InputStream inputStream = context.getResources().openRawResource(conigFileResourceId);
+		InputStream inputStream = context.getResources().openRawResource(soundListResourceId);
 		DataInputStream in = new DataInputStream(inputStream);
 
 		Field[] fields = SoundDrawables.class.getDeclaredFields();

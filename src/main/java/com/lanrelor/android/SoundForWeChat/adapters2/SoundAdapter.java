@@ -2,6 +2,7 @@ package com.lanrelor.android.SoundForWeChat.adapters2;
 
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.graphics.Color;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -231,7 +232,7 @@ public class SoundAdapter implements ListAdapter {
 		} else {
 			viewToReturn = new TextView(context);
 			((TextView) viewToReturn).setTextSize(TypedValue.COMPLEX_UNIT_PX, SoundChatActivity.densityScale * 12f);
-			((TextView) viewToReturn).setTextColor(-1);
+			((TextView) viewToReturn).setTextColor(Color.WHITE);
 			((TextView) viewToReturn).setGravity(Gravity.CENTER);
 			((TextView) viewToReturn).setPadding(5, 5, 5, 5);
 			if (index == 0) {

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -201,14 +202,14 @@ public final class SoundUtils {
 		case 0: //daily
 			if ((now.get(Calendar.HOUR_OF_DAY)>state.getHour()) || (now.get(Calendar.HOUR_OF_DAY)==state.getHour() && now.get(Calendar.MINUTE)>=state.getMinute())){
 				//ES MAS TARDE, LA PROXIMA ALARMA SERA EN UN DIA MAS
-				nextAlarm = c.getTimeInMillis() + 86400000L;
+				nextAlarm = c.getTimeInMillis() + DateUtils.DAY_IN_MILLIS;
 			}
 			else{
 				nextAlarm = c.getTimeInMillis();
 			}
 			break;
 		case 1: //weekly
-			nextAlarm = c.getTimeInMillis() + 604800000L;
+			nextAlarm = c.getTimeInMillis() + DateUtils.WEEK_IN_MILLIS;
 			break;
 		case 2: //monthly
 			c.add(Calendar.MONTH, 1);
@@ -266,7 +267,7 @@ public final class SoundUtils {
 		Field[] rawFields = RawResources.class.getDeclaredFields();
 		for (int j = 0; j < rawFields.length;j++){
 			for (int i = 0; i < fields.length;i++){
-				if ( !rawFields[j].getName().startsWith("_") && rawFields[j].getName().startsWith("xxx_") && rawFields[j].getName().length()>16 && ((String)soundsDescMap.get(rawFields[j].getName())).contentEquals(fields[i].getName())){
+				if ( !rawFields[j].getName().startsWith("_") && rawFields[j].getName().startsWith("xxx_") && rawFields[j].getName().length()>16 && soundsDescMap.get(rawFields[j].getName()).contentEquals(fields[i].getName())){
 					
 					rawToImageMapForSound.put(ctx.getResources().getIdentifier(fields[i].getName(), "drawable", "com.lanrelor.android.SoundForWeChat"), ctx.getResources().getIdentifier(rawFields[j].getName(), "raw", "com.lanrelor.android.SoundForWeChat"));
 					break;
@@ -276,7 +277,7 @@ public final class SoundUtils {
 		//REPITO PARA LOS SONIDOS DE AYUDA (HELP)
 		for (int j = 0; j < rawFields.length;j++){
 			for (int i = 0; i < fields.length;i++){
-				if ( !rawFields[j].getName().startsWith("_") && rawFields[j].getName().startsWith("res_") && rawFields[j].getName().length()>16 && ((String)helpDescMap.get(rawFields[j].getName())).contentEquals(fields[i].getName())){
+				if ( !rawFields[j].getName().startsWith("_") && rawFields[j].getName().startsWith("res_") && rawFields[j].getName().length()>16 && helpDescMap.get(rawFields[j].getName()).contentEquals(fields[i].getName())){
 					rawToImageMapForHelp.put(ctx.getResources().getIdentifier(fields[i].getName(), "drawable", "com.lanrelor.android.SoundForWeChat"), ctx.getResources().getIdentifier(rawFields[j].getName(), "raw", "com.lanrelor.android.SoundForWeChat"));
 					break;
 				}
@@ -285,7 +286,7 @@ public final class SoundUtils {
 		ArrayList resultList = new ArrayList();
 		resultList.add(rawToImageMapForSound);
 		resultList.add(rawToImageMapForHelp);
-		return (ArrayList)resultList;
+		return resultList;
 	}
 	
 	public static View getGridItemView(int position, GridView gridView) {
