@@ -86,9 +86,9 @@ public class ResourceSoundAdapter implements ListAdapter {
 	}
 
 	@Override
-	public View getView(int position, View arg1, ViewGroup viewGroup) {
-		// One view is cached per position and arg1 is ignored. Position 0 is rebuilt on every
-		// call.
+	public View getView(int position, View convertView, ViewGroup viewGroup) {
+		// One view is cached per position and convertView is ignored. Position 0 is rebuilt on
+		// every call.
 		if (imageViews[position] == null || position == 0) {
 			imageViews[position] = new ImageView(context);
 			Picasso.with(context).load((Integer) iconResourceIds.get(position)).into(imageViews[position]);

@@ -124,7 +124,7 @@ public class NotificationThread extends Thread {
       // Gives a 1-based line number in 1..lineCount, e.g. 1007 ms with 10 lines gives line 8. With
       // no lines, the modulo by zero throws.
       long currentLineNumber = (System.currentTimeMillis() % lineCount) + 1;
-      long tmp = 0;
+      long linesRead = 0;
       String line;
       for (int i=0; i<fields.length; i++) {
         String name = fields[i].getName();
@@ -136,8 +136,8 @@ public class NotificationThread extends Thread {
             while (true) {
               line = br.readLine();
               if (line == null) break;
-              tmp++;
-              if (tmp == currentLineNumber) {
+              linesRead++;
+              if (linesRead == currentLineNumber) {
                 String[] parts = line.split(",");
                 // Only the text before the first comma is used as the sound name.
                 br.close();
