@@ -14,7 +14,8 @@ class NotificationTask extends AsyncTask {
     }
 
     /**
-     * Runs on a background thread; frequency 1 uses the week intro and every other frequency the day intro.
+     * Runs on a background thread; frequency 1 uses the week intro and every other frequency the
+     * day intro.
      */
     protected Integer notifyInBackground(Integer... params) {
 
